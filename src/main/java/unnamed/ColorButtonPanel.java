@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Each player event releases one colour button: start releases red, finish green, pause yellow,
+ * reset blue; end releases none. Any button may be null, and every use checks for it.
+ */
+public class ColorButtonPanel extends ForwardingSurface implements PlayerEventListener {
+
+    // Color buttons
+    private Hotspot redButton;
+    private Hotspot greenButton;
+    private Hotspot yellowButton;
+    private Hotspot blueButton;
+
+
+    public ColorButtonPanel(Navigator parent, Hotspot redButton, Hotspot greenButton,
+            Hotspot yellowButton, Hotspot blueButton) {
+        super(parent);
+
+        this.redButton = redButton;
+        this.greenButton = greenButton;
+        this.yellowButton = yellowButton;
+        this.blueButton = blueButton;
+
+    }
+
+
+    // PlayerEventListener
+    public void onStart() {
+        releaseButton(redButton);
+    }
+
+    public void onFinish() {
+        releaseButton(greenButton);
+    }
+
+    public void onPause() {
+        releaseButton(yellowButton);
+    }
+
+    public void onReset() {
+        releaseButton(blueButton);
+    }
+
+    public void onEnd() {
+    }
+
+
+    // Player
+    public void start2() {
+        super.start2();
+        // A new ShutdownThread starts on every start2 call.
+        new ShutdownThread(this).start();
+    }
+
+    public void stop() {
+        super.stop();
+
+        // Stop disables all four buttons but does not reset their pressed state.
+        if (redButton != null)
+            redButton.setDisabled(true);
+        if (greenButton != null)
+            greenButton.setDisabled(true);
+        if (yellowButton != null)
+            yellowButton.setDisabled(true);
+        if (blueButton != null)
+            blueButton.setDisabled(true);
+    }
+
+
+    private void releaseButton(Hotspot button) {
+        if (button != null)
+            button.setPressed(false);
+    }
+
+
+    /**
+     * The static accessors take the panel explicitly and read its private fields for code in the
+     * same package.
+     */
+    static Hotspot getRedButton(ColorButtonPanel colorButtonPanel) {
+        return colorButtonPanel.redButton;
+    }
+
+    static Hotspot getGreenButton(ColorButtonPanel colorButtonPanel) {
+        return colorButtonPanel.greenButton;
+    }
+
+    static Hotspot getYellowButton(ColorButtonPanel colorButtonPanel) {
+        return colorButtonPanel.yellowButton;
+    }
+
+    static Hotspot getBlueButton(ColorButtonPanel colorButtonPanel) {
+        return colorButtonPanel.blueButton;
+    }
+}

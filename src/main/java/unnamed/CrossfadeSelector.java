@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.Point;
+
+// A set of selectable states, each showing its own pair of overlays
+class CrossfadeSelector implements PointLayout {
+  /**
+   * At most one overlay pair is shown at a time. pairs needs two overlays for each state in cells.
+   */
+  private final GameScreens2 owner;
+
+  public void setPosition(int x, int y) {}
+  public Point getPoint(int state) { return null; }
+  public void setOrigin(Point point) {}
+  public void setPointAt(int state, Point point) {}
+  public int layoutImage() {
+    return cells.length;
+  }
+
+  /**
+   * States at or beyond cells.length are ignored; a negative state is unchecked and throws on
+   * pairs[-1].
+   */
+  public void select(int state) {
+    if(state < cells.length) {
+      // Hide the previous overlay pair and show the selected one
+      if(selected >= 0) {
+        pairs[selected][0].setAlpha(0);
+        pairs[selected][1].setAlpha(0);
+      }
+      selected = state;
+      // Alpha 0 hides an overlay and 100 shows it.
+      pairs[selected][0].setAlpha(100);
+      pairs[selected][1].setAlpha(100);
+    }
+  }
+
+  public int getSelected() { return selected; }
+  public void setVisible(boolean isVisible) {}
+  public boolean isActive() { return true; }
+  public boolean contains(int x, int y, int deviceWidth,int deviceHeight) { return false; }
+  public void paint(Graphics2D graphics) {}
+  /**
+   * Until the first select, selected is -1, and this, getHeight and getFrame throw.
+   */
+  public int getWidth() { return cells[selected][0][0].getWidth(); }
+  public void setMode(int mode) {}
+  public int getHeight() { return cells[selected][0][0].getHeight(); }
+  public void setOpacity(int alpha) {}
+  public int getFlags() { return 0; }
+  public int getStyle() { return 0; }
+  public int getLeft() { return 0; }
+  public int getTop() { return 0; }
+  public Route getFrame() { return cells[selected][0][0].getFrame(); }
+
+  private int selected;
+  private final MultiImageButton[][][] cells;
+  private final ImageOverlay[][]       pairs;
+
+  CrossfadeSelector(GameScreens2 owner, MultiImageButton[][][] cells, ImageOverlay[][] pairs) {
+    this.owner = owner;
+    this.cells = cells;
+    this.pairs = pairs;
+    selected   = -1;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+class DelayedStateThread2 extends Thread
+{
+    private final StartButton button;
+
+    DelayedStateThread2(StartButton v)
+    {
+        button = v;
+    }
+
+    public void run()
+    {
+        // The pause happens before the lock is taken, so other lock users are never held up by it.
+        if (button.isActive())
+            Display.sleep(208L);
+        synchronized (PaintLock.lock)
+        {
+            if (button.getState() == 2)
+                button.setState(1);
+        }
+    }
+}

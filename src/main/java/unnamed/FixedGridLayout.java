@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.Point;
+
+/**
+ * Shows the labels of one cell at a time; point and size methods do nothing and getPoint returns
+ * null.
+ */
+class FixedGridLayout implements PointLayout {
+    private int currentIndex;
+    private final MultiImageButton[][][] cells;
+    private final ImageOverlay[][]labels;
+    private final MenuContainer screen;
+
+    FixedGridLayout(MenuContainer parent, MultiImageButton[][][] items, ImageOverlay[][] positions) {
+        screen = parent;
+        cells = items;
+        labels = positions;
+        // Starts at -1, so getLayer, getAlpha2 and getFocusTarget need setCurrent first.
+        currentIndex = -1;
+    }
+
+    public void setSize(int width, int height) {
+    }
+
+    public Point getPoint(int index) {
+        return null;
+    }
+
+    public void setOrigin(Point point) {
+    }
+
+    public void setPointAt(int index, Point point) {
+    }
+
+    public int layoutImage() {
+        return cells.length;
+    }
+
+    public void setCurrent(int cellIndex) {
+        // Indexes at or above the cell count are ignored; a negative index throws. Each labels row
+        // needs at least two entries.
+        if (cellIndex < cells.length) {
+            // Hide or show the selected models.
+            if (currentIndex >= 0) {
+                labels[currentIndex][0].setAlpha(0);
+                labels[currentIndex][1].setAlpha(0);
+            }
+            currentIndex = cellIndex;
+            labels[cellIndex][0].setAlpha(100);
+            labels[cellIndex][1].setAlpha(100);
+        }
+    }
+
+    public int getCurrent() {
+        return currentIndex;
+    }
+
+    public void setVisible(boolean visible) {
+    }
+
+    public boolean isFocusable() {
+        return true;
+    }
+
+    public boolean containsPoint(int x, int y, int width, int height) {
+        return false;
+    }
+
+    public void paintTo(Graphics2D graphics) {
+    }
+
+    public int getLayer() {
+        // The first item of the current cell stands for the whole layout.
+        return cells[currentIndex][0][0].getLayer();
+    }
+
+    public void setTimeout(int timeout) {
+    }
+
+    public int getAlpha2() {
+        return cells[currentIndex][0][0].getAlpha2();
+    }
+
+    public void setAlpha(int alpha) {
+    }
+
+    public int getMode() {
+        return 0;
+    }
+
+    public int getPadding() {
+        return 0;
+    }
+
+    public int getMargin() {
+        return 0;
+    }
+
+    public int getSpacing() {
+        return 0;
+    }
+
+    public Route getFocusTarget() {
+        return cells[currentIndex][0][0].getFocusTarget();
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.Point;
+
+/**
+ * Moves two views to per-index offsets on select. Most PointLayout methods here do nothing.
+ */
+class PlaylistCursorA
+    implements PointLayout
+{
+
+    private int index;
+    private final PointLayout elements[][][];
+    private final ScreenSet screen;
+    private final int xOffsets[][];
+    private final MultiStateView second;
+    private final MultiStateView first;
+    private final int yOffsets[][];
+
+    PlaylistCursorA(ScreenSet screen, int xOffsets[][], MultiStateView second, int yOffsets[][], MultiStateView first, PointLayout elements[][][])
+    {
+        this.screen = screen;
+        this.xOffsets = xOffsets;
+        this.second = second;
+        this.yOffsets = yOffsets;
+        this.first = first;
+        this.elements = elements;
+        // Stays -1 until select, so width and getTarget throw before the first select.
+        index = -1;
+    }
+
+    public void onMove(int x, int y)
+    {
+    }
+
+    public Point getPoint(int index)
+    {
+        return null;
+    }
+
+    public void setOrigin(Point pt)
+    {
+    }
+
+    public void setPointAt(int index, Point point)
+    {
+    }
+
+    public int layoutImage()
+    {
+        // The number of positions is the row count of xOffsets, and yOffsets needs at least as
+        // many rows.
+        return xOffsets.length;
+    }
+
+    public void select(int index)
+    {
+        // Each row needs two entries: [0] places second and [1] places first.
+        second.setPosition(xOffsets[index][0], yOffsets[index][0]);
+        first.setPosition(xOffsets[index][1], yOffsets[index][1]);
+        this.index = index;
+    }
+
+    public int current()
+    {
+        return index;
+    }
+
+    public void setActive(boolean active)
+    {
+    }
+
+    public boolean isEnabled()
+    {
+        return true;
+    }
+
+    public boolean contains(int x, int y, int width, int height)
+    {
+        return false;
+    }
+
+    public void paint(Graphics2D graphics)
+    {
+    }
+
+    public int width()
+    {
+        return elements[index][0][0].width();
+    }
+
+    public void setFocus(int level)
+    {
+    }
+
+    public int height()
+    {
+        // Fixed at 100 whichever element is selected.
+        return 100;
+    }
+
+    public void setLevel(int level)
+    {
+    }
+
+    public int getState()
+    {
+        return 0;
+    }
+
+    public int getX()
+    {
+        return 0;
+    }
+
+    public int getY()
+    {
+        return 0;
+    }
+
+    public int getZ()
+    {
+        return 0;
+    }
+
+    public Route getTarget()
+    {
+        return elements[index][0][0].getTarget();
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.Point;
+
+/**
+ * Shows one overlay pair per state; pairs needs two overlays for each entry of cells.
+ */
+class RotatingSelector implements PointLayout {
+  private final ScreenBuilder owner;
+
+  public void setPosition(int x, int y) {}
+  public Point getPoint(int state) { return null; }
+  public void setOrigin(Point point) {}
+  public void setPointAt(int state, Point point) {}
+
+  public int layoutImage() {
+    return cells.length;
+  }
+
+  /**
+   * A state at or past cells.length is ignored; a negative one throws on pairs[-1].
+   */
+  public void select(int state) {
+    if(state < cells.length) {
+      // Hide the previous overlay pair and show the selected one
+      if(selected >= 0) {
+        pairs[selected][0].setAlpha(0);
+        pairs[selected][1].setAlpha(0);
+      }
+      selected = state;
+      pairs[selected][0].setAlpha(100);
+      pairs[selected][1].setAlpha(100);
+    }
+  }
+
+  public int getSelected() { return selected; }
+  public void setVisible(boolean isVisible) {}
+  public boolean isActive() { return true; }
+  public boolean contains(int x, int y, int deviceWidth,int deviceHeight) { return false; }
+  public void paint(Graphics2D graphics) {}
+  /**
+   * Throws until select has run, because selected starts at -1; getHeight and getFrame alike.
+   */
+  public int getWidth() { return cells[selected][0][0].getWidth(); }
+  public void setMode(int mode) {}
+  public int getHeight() { return cells[selected][0][0].getHeight(); }
+  public void setOpacity(int alpha) {}
+  public int getFlags() { return 0; }
+  public int getStyle() { return 0; }
+  public int getLeft() { return 0; }
+  public int getTop() { return 0; }
+  public Route getFrame() { return cells[selected][0][0].getFrame(); }
+
+  private int selected;
+  private final MultiImageButton[][][] cells;
+  private final ImageOverlay[][]       pairs;
+
+  RotatingSelector(ScreenBuilder owner, MultiImageButton[][][] cells, ImageOverlay[][] pairs) {
+    this.owner = owner;
+    this.cells = cells;
+    this.pairs = pairs;
+    selected   = -1;
+  }
+}

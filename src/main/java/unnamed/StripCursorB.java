@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.Point;
+
+/**
+ * Highlights the overlays of one row at a time and reports the first button of the selected row.
+ */
+class StripCursorB implements PointLayout {
+
+	@Override
+	public void onPointerMoved(int dx, int dy) {
+
+	}
+
+	@Override
+	public Point getPoint(int cell) {
+		return null;
+	}
+
+	@Override
+	public void setOrigin(Point ul) {
+
+	}
+
+	@Override
+	public void setPointAt(int cell, Point pt) {
+
+	}
+
+	/** Number of rows. */
+	@Override
+	public int layoutImage() {
+		// The row count comes from cells; buttons must have at least as many rows.
+		return cells.length;
+	}
+
+	@Override
+	public void select(int row) {
+		// Rows at or beyond cells.length are ignored, and the previous selection stays.
+		if (row < cells.length) {
+			// The previous row's two overlays drop to state 0 before the new row's go to 100; -1
+			// means no row yet.
+			if (selectedIndex >= 0) {
+				buttons[selectedIndex][0].setDisplayState(0);
+				buttons[selectedIndex][1].setDisplayState(0);
+			}
+			selectedIndex = row;
+			buttons[selectedIndex][0].setDisplayState(100);
+			buttons[selectedIndex][1].setDisplayState(100);
+		}
+	}
+
+	@Override
+	public int getSelectedIndex() {
+		return selectedIndex;
+	}
+
+	@Override
+	public void setActive(boolean viewable) {
+
+	}
+
+	@Override
+	public boolean isFocusable() {
+		return true;
+	}
+
+	@Override
+	public boolean hitTest(int px, int py, int x, int y) {
+		return false;
+	}
+
+	@Override
+	public void paint(Graphics2D g) {
+
+	}
+
+
+	@Override
+	public int getWidth() {
+		// Valid only after select(); the size comes from the first button of the selected row.
+		return cells[selectedIndex][0][0].getWidth();
+	}
+
+	@Override
+	public void onKeyPressed(int keyCode) {
+
+	}
+
+	@Override
+	public int getHeight() {
+		return cells[selectedIndex][0][0].getHeight();
+	}
+
+	@Override
+	public void setDisplayState(int elem) {
+
+	}
+
+	@Override
+	public int getOffsetX() {
+		return 0;
+	}
+
+	@Override
+	public int getOffsetY() {
+		return 0;
+	}
+
+	@Override
+	public int getRowOffset() {
+		return 0;
+	}
+
+	@Override
+	public int getColumnOffset() {
+		return 0;
+	}
+
+	@Override
+	public Route getCell() {
+		// Also needs a selected row.
+		return cells[selectedIndex][0][0].getRoute();
+	}
+
+	// /////////////
+
+	StripCursorB(LevelScreens owner, MultiImageButton[][][] w, ImageOverlay[][] elems) {
+		// select() indexes buttons by the same row as cells, and uses two overlays per row.
+		this.owner = owner;
+		this.cells = w;
+		this.buttons = elems;
+		selectedIndex = -1;
+	}
+
+	/** Currently selected row; -1 before the first selection. */
+	private int selectedIndex;
+	private final LevelScreens owner;
+	private final MultiImageButton[][][] cells;
+	private final ImageOverlay[][] buttons;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.EventObject;
+
+import org.dvb.media.SubtitleListener;
+
+class SubtitleStatusListener implements SubtitleListener {
+
+    public void subtitleStatusChanged(EventObject event) {
+        // The refresh runs under GlobalState.LOCK, so it cannot interleave with other holders of
+        // that lock.
+        synchronized (GlobalState.LOCK) {
+            GlobalState.refreshSubtitles();
+        }
+    }
+
+    private SubtitleStatusListener() {
+    }
+
+    SubtitleStatusListener(AccessTag access) {
+        this();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.awt.Point;
+
+// A set of selectable states, each showing its own pair of overlays
+class ToggleSelector implements PointLayout {
+  /**
+   * Starts at -1, meaning no state shown, so the first select has nothing to hide.
+   */
+  private int selected;
+  private final MultiImageButton[][][] cells;
+  private final ImageOverlay[][]       pairs;
+  private final GameScreens2 owner;
+
+  public void setPosition(int x, int y) {}
+  public Point getPoint(int state) { return null; }
+  public void setOrigin(Point point) {}
+  public void setPointAt(int state, Point point) {}
+  public int layoutImage() {
+    return cells.length;
+  }
+
+  /**
+   * Out-of-range states at or above cells.length are skipped, but a negative state throws on
+   * pairs[-1].
+   */
+  public void select(int state) {
+    if(state < cells.length) {
+      // Hide the previous overlay pair and show the selected one
+      if(selected >= 0) {
+        pairs[selected][0].setAlpha(0);
+        pairs[selected][1].setAlpha(0);
+      }
+      selected = state;
+      // Each pairs row must hold two overlays; alpha 100 shows the pair and 0 hides it.
+      pairs[selected][0].setAlpha(100);
+      pairs[selected][1].setAlpha(100);
+    }
+  }
+
+  public int getSelected() { return selected; }
+  public void setVisible(boolean isVisible) {}
+  public boolean isActive() { return true; }
+  public boolean contains(int x, int y, int deviceWidth,int deviceHeight) { return false; }
+  public void paint(Graphics2D graphics) {}
+  /**
+   * Reads cells[selected][0][0], so it throws until select has run once.
+   */
+  public int getWidth() { return cells[selected][0][0].getWidth(); }
+  public void setMode(int mode) {}
+  public int getHeight() { return cells[selected][0][0].getHeight(); }
+  public void setOpacity(int alpha) {}
+  public int getFlags() { return 0; }
+  public int getStyle() { return 0; }
+  public int getLeft() { return 0; }
+  public int getTop() { return 0; }
+  public Route getFrame() { return cells[selected][0][0].getFrame(); }
+
+  ToggleSelector(GameScreens2 owner, MultiImageButton[][][] cells, ImageOverlay[][] pairs) {
+    this.owner = owner;
+    this.cells = cells;
+    this.pairs = pairs;
+    selected   = -1;
+  }
+}
