@@ -69,4 +69,13 @@ public interface KeyCodes {
             KEY_706 = 706,
             KEY_111 = 111,
             KEY_112 = 112;
+
+    /**
+     * Named integer codes. The values are neither ordered nor contiguous.
+     */
+    public static final int CODE_E = 0;
+    public static final int CODE_A = 18;
+    public static final int CODE_B = 17;
+    public static final int CODE_C = 13;
+    public static final int CODE_D = 8;
 }
