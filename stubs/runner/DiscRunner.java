@@ -19,6 +19,9 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 import javax.tv.locator.Locator;
 import javax.tv.service.Service;
+import javax.tv.service.selection.ServiceContentHandler;
+import javax.tv.service.selection.ServiceContextEvent;
+import javax.tv.service.selection.ServiceContextListener;
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
 
@@ -36,7 +39,9 @@ import org.havi.ui.HSceneFactory;
  * VALUE is a number or a three-letter language code (psr18=eng). A plain xlet starts at once, an
  * {@code app:} one only when an AppProxy starts it, a {@code title:} one at the start of every
  * title (and is destroyed at its end). Commands: a key (a code, a digit or one of the names in
- * KEYS), {@code shot FILE.png}, {@code title N}, {@code wait MS}, {@code quit}.
+ * KEYS), {@code shot FILE.png}, {@code title N}, {@code end} (the playlist ends), {@code mark}
+ * (the next chapter mark is passed), {@code wait MS}, {@code quit}. {@code length=S},
+ * {@code chapter=S} and {@code angles=N} set the playlists' length, chapter length and angles.
  */
 public class DiscRunner implements TitleContext
 {
@@ -58,6 +63,8 @@ public class DiscRunner implements TitleContext
 
     private static DiscRunner current;
     private final String org;
+    private final DiscPlayer player = new DiscPlayer();
+    private final List<ServiceContextListener> serviceListeners = new ArrayList<ServiceContextListener>();
     private final List<App> apps = new ArrayList<App>();
     private int title;
 
@@ -165,6 +172,12 @@ public class DiscRunner implements TitleContext
         {
             if (arg.startsWith("org="))
                 org = arg.substring(4);
+            else if (arg.startsWith("length="))
+                DiscPlayer.LENGTH = Double.parseDouble(arg.substring(7));
+            else if (arg.startsWith("chapter="))
+                DiscPlayer.CHAPTER = Double.parseDouble(arg.substring(8));
+            else if (arg.startsWith("angles="))
+                DiscPlayer.ANGLES = Integer.parseInt(arg.substring(7));
             else if (arg.startsWith("psr"))
                 setPSR(arg.substring(3));
             else if (arg.startsWith("app:"))
@@ -217,21 +230,53 @@ public class DiscRunner implements TitleContext
         return title(title);
     }
 
+    public ServiceContentHandler[] getServiceContentHandlers()
+    {
+        return new ServiceContentHandler[] { player };
+    }
+
+    public void addListener(ServiceContextListener listener)
+    {
+        serviceListeners.add(listener);
+    }
+
+    public void removeListener(ServiceContextListener listener)
+    {
+        serviceListeners.remove(listener);
+    }
+
+    /** The title's playlist player. */
+    public DiscPlayer player()
+    {
+        return player;
+    }
+
     public void start(Title next, boolean restart)
     {
         jumpToTitle(((BDLocator) next.getLocator()).getTitleNumber());
     }
 
-    /** Ends the current title and starts title n with its title-bound xlets. */
+    /** Ends the current title (its playlist stops) and starts title n with its title-bound xlets. */
     public void jumpToTitle(int n)
     {
+        player.stop();
         for (App app : apps)
             if (app.titleBound)
                 app.stop(true);
         title = n;
-        RegisterAccess.getInstance().setPSR(4, n);
-        System.out.println("[player] title " + n);
+        psr(4, n);
+        for (ServiceContextListener l : new ArrayList<ServiceContextListener>(serviceListeners))
+            l.receiveServiceContextEvent(new ServiceContextEvent(this));
         startTitleBound();
+    }
+
+    /** Sets a PSR; a change of the audio, subtitle, title or chapter register is printed. */
+    public static void psr(int num, int value)
+    {
+        RegisterAccess registers = RegisterAccess.getInstance();
+        if (registers.getPSR(num) != value && num != 3 && num != 6)
+            System.out.println("[player] PSR " + num + " = " + (num == 2 ? Integer.toHexString(value) : "" + value));
+        registers.setPSR(num, value);
     }
 
     private void startTitleBound()
@@ -273,6 +318,10 @@ public class DiscRunner implements TitleContext
         }
         else if (cmd.equals("title"))
             jumpToTitle(Integer.parseInt(words[1]));
+        else if (cmd.equals("end"))
+            player.end();
+        else if (cmd.equals("mark"))
+            player.passMark(RegisterAccess.getInstance().getPSR(5) + 1);
         else if (cmd.equals("wait"))
             Thread.sleep(Long.parseLong(words[1]));
         else if (KEYS.containsKey(cmd))

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class AbstractPlaybackController implements PlaybackController {
    private Playlist primaryTimeline;
    private Playlist2 cursorTimeline;
-   private ItemList selectionTimeline;
+   private FeaturePlaylist selectionTimeline;
    private Playlist secondaryTimeline;
    private StreamSelectScreen rootTimeline;
    private Playlist firstTimeline;
@@ -149,7 +149,7 @@ public abstract class AbstractPlaybackController implements PlaybackController {
       return this.cursorTimeline;
    }
 
-   public ItemList getSelection() {
+   public FeaturePlaylist getSelection() {
       if (!this.built) {
          this.build();
       }
@@ -191,7 +191,7 @@ public abstract class AbstractPlaybackController implements PlaybackController {
       return value;
    }
 
-   static ItemList getSelectionTimeline(AbstractPlaybackController abstractPlaybackController) {
+   static FeaturePlaylist getSelectionTimeline(AbstractPlaybackController abstractPlaybackController) {
       return abstractPlaybackController.selectionTimeline;
    }
 }

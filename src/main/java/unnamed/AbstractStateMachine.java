@@ -122,7 +122,7 @@ public abstract class AbstractStateMachine implements SettingsAdjuster {
    }
 
    /**
-    * All three conditions must hold on the same item: its id, its decoded type and its raw type.
+    * All three conditions must hold on the same item: its id, its raw type and its decoded type.
     */
    public boolean hasMatchingTrack(int id, int track, int media) {
       ElementIterator iterator = this.query.itemIterator();
@@ -131,8 +131,8 @@ public abstract class AbstractStateMachine implements SettingsAdjuster {
       while (iterator.hasMore()) {
          MediaTrack entry = iterator.nextElement();
          if (entry.getId() == id
-            && Numbers.decodeValue(entry.getType()) == track
-            && entry.getType() == media) {
+            && Numbers.normalize(entry.getType()) == media
+            && entry.getType() == track) {
             found = true;
             break;
          }

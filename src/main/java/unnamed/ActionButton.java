@@ -13,8 +13,8 @@ class ActionButton extends MultiStateView {
      * The parent switches state first. Only state 2 then starts a DeferredResumeThread, so this
      * call does not wait for it.
      */
-    public void selectState(int i) {
-        super.selectState(i);
+    public void select(int i) {
+        super.select(i);
         if (i == 2) {
             DeferredResumeThread resumeThread = new DeferredResumeThread(this);
             resumeThread.start();

@@ -10,15 +10,15 @@ public class AlphaGlyph extends DelegatingSelector {
         super(s);
 
         this.alphas = alphas;
-        // A length mismatch only prints a warning. setAlphaIndex with an index at or past
+        // A length mismatch only prints a warning. select with an index at or past
         // alphas.length then throws, after super has already taken the index.
         if (alphas.length != s.layoutImage()){
             System.err.println("Warning: Glyph states differ from number of alphas in AlphaStateGlyph");
         }
     }
 
-    public void setAlphaIndex(int index) {
-        super.setAlphaIndex(index);
+    public void select(int index) {
+        super.select(index);
         setAlpha(alphas[index]);
     }
 

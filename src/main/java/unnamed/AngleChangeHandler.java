@@ -11,15 +11,15 @@ class AngleChangeHandler implements AngleChangeListener
 	}
 	
 	/**
-	 * Forwards the angle change to PaintLock while holding its lock.
+	 * Forwards the angle change to GlobalState while holding its lock.
 	 */
 	public void angleChange(AngleChangeEvent event)
 	{
-		// Holding PaintLock.LOCK keeps this call from interleaving with other code that locks on
+		// Holding GlobalState.lock keeps this call from interleaving with other code that locks on
 		// it.
-		synchronized(PaintLock.LOCK)
+		synchronized(GlobalState.lock)
 		{
-			PaintLock.onAngleChange(event);
+			GlobalState.onAngleChange(event);
 		}
 	}
 	

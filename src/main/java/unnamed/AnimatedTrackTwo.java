@@ -27,7 +27,7 @@ class AnimatedTrackTwo implements PointLayout {
         this.ySteps = ySteps;
         this.yTrack = yIcons;
         this.frames = frames;
-        // -1 means nothing is selected yet, so getLayer() and next() throw until select() has run.
+        // -1 means nothing is selected yet, so getLayer() and getEnvironment() throw until select() has run.
         this.currentIndex = -1;
 
     }
@@ -79,7 +79,7 @@ class AnimatedTrackTwo implements PointLayout {
     }
 
     @Override
-    public int getIndex() {
+    public int getSelected() {
         return currentIndex;
     }
 
@@ -120,7 +120,7 @@ class AnimatedTrackTwo implements PointLayout {
     }
 
     @Override
-    public int getAlpha2() {
+    public int getAlpha() {
         return 100;
     }
 
@@ -152,9 +152,9 @@ class AnimatedTrackTwo implements PointLayout {
 
 
     @Override
-    public Route next() {
+    public Route getEnvironment() {
 
-        return frames[currentIndex][0][0].next();
+        return frames[currentIndex][0][0].getEnvironment();
 
 
     }

@@ -59,7 +59,7 @@ public class BdPlusXlet
 
     public Player createPlayerFor(XletContext context)
             throws ServiceContextException {
-        return GlobalState.createPlayerFor(context);
+        return GlobalState.playerFor(context);
     }
 
     public void releasePlayer(Player player) {

@@ -7,18 +7,18 @@ import java.awt.Point;
  * Shows both icons of the selected index at alpha 100 and returns the previous index's icons to
  * alpha 0.
  */
-class ButtonGrid implements Element
+class ButtonGrid implements PointLayout
 {
 	/**
 	 * The grid of items, indexed first by the selectable index.
 	 */
-	private final Sprite2[][][] items;
+	private final PointLayout[][][] items;
 	
 	/**
 	 * The two icons of each index, shown at full alpha while that index is selected and
 	 * hidden otherwise.
 	 */
-	private final Icon[][] icons;
+	private final ImageOverlay[][] icons;
 	
 	/// The currently selected index
 	private int selectedIndex;
@@ -26,7 +26,7 @@ class ButtonGrid implements Element
 	/// Back reference to the owner GameScenes2
 	private final GameScenes2 scenes;
 	
-	ButtonGrid(GameScenes2 scenes, Sprite2[][][] items, Icon[][] icons)
+	ButtonGrid(GameScenes2 scenes, PointLayout[][][] items, ImageOverlay[][] icons)
 	{
 		this.scenes = scenes;
 		
@@ -57,7 +57,7 @@ class ButtonGrid implements Element
 		
 	}
 
-	public int getCount()
+	public int layoutImage()
 	{
 		// The count comes from items. icons needs at least as many rows, each holding two icons.
 		return items.length;
@@ -82,7 +82,7 @@ class ButtonGrid implements Element
 		}
 	}
 
-	public int getSelectedIndex()
+	public int getSelected()
 	{
 		return selectedIndex;
 	}
@@ -147,7 +147,7 @@ class ButtonGrid implements Element
 		return 0;
 	}
 
-	public Environment getEnvironment()
+	public Route getEnvironment()
 	{
 		return items[selectedIndex][0][0].getEnvironment();
 	}

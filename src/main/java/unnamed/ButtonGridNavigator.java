@@ -7,7 +7,7 @@ import java.awt.Point;
  * Tracks a selected index and moves two buttons to that index's positions. The other Element
  * methods do nothing or return fixed values.
  */
-class ButtonGridNavigator implements Element
+class ButtonGridNavigator implements PointLayout
 {
 	/// Arrays of button parameters
 	private final int[][] xs, ys;
@@ -15,12 +15,12 @@ class ButtonGridNavigator implements Element
 	/**
 	 * The two buttons that get moved to the position of each newly selected index.
 	 */
-	private final Button firstButton, secondButton;
+	private final MultiStateView firstButton, secondButton;
 	
 	/**
 	 *  All the items in the grid, indexed first by the selectable index.
 	 */
-	private final Element[][][] items;
+	private final PointLayout[][][] items;
 	
 	/// The currently selected index
 	private int selectedIndex;
@@ -28,8 +28,8 @@ class ButtonGridNavigator implements Element
 	/// Back reference to the owner GameScenes2
 	private final GameScenes2 scenes;
 	
-	ButtonGridNavigator(GameScenes2 scenes, int[][] xs, Button firstButton, int[][] ys, Button secondButton,
-			Element[][][] items)
+	ButtonGridNavigator(GameScenes2 scenes, int[][] xs, MultiStateView firstButton, int[][] ys, MultiStateView secondButton,
+			PointLayout[][][] items)
 	{
 		this.scenes = scenes;
 		
@@ -66,7 +66,7 @@ class ButtonGridNavigator implements Element
 	/**
 	 * The count is the number of rows in xs. ys and items need at least that many rows.
 	 */
-	public int getCount()
+	public int layoutImage()
 	{
 		return xs.length;
 	}
@@ -83,7 +83,7 @@ class ButtonGridNavigator implements Element
 		this.selectedIndex = index;
 	}
 
-	public int getSelectedIndex()
+	public int getSelected()
 	{
 		return selectedIndex;
 	}
@@ -148,7 +148,7 @@ class ButtonGridNavigator implements Element
 		return 0;
 	}
 
-	public Environment getEnvironment()
+	public Route getEnvironment()
 	{
 		return items[selectedIndex][0][0].getEnvironment();
 	}

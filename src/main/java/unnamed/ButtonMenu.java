@@ -8,17 +8,17 @@ public class ButtonMenu extends AbstractStateMachine
   /**
    * True when an enabled current state matches entry (2, 0), or a disabled one matches (3, 0).
    */
-  public boolean canAdvance()
+  public boolean isActive()
   {
-    int state = this.current.getIndex();
-    if ((current.isEnabled() && matches(state, 2, 0)) ||
-        ((!(current.isEnabled()))
-         && matches(state, 3, 0))) {
+    int state = this.current.getSubtitle();
+    if ((current.isShowing() && hasMatchingTrack(state, 2, 0)) ||
+        ((!(current.isShowing()))
+         && hasMatchingTrack(state, 3, 0))) {
       return true;
     }
 
     return false;
-  } //canAdvance
+  } //isActive
 
 
   /**
@@ -26,47 +26,45 @@ public class ButtonMenu extends AbstractStateMachine
    * 
    * @param newState new minor state
    */
-  public void select(int newState)
+  public void setAudio(int newState)
   {
-    // setIndex ignores invalid.
-    setIndex(newState);
-  } //select
+    // setAudioIndex ignores maxState.
+    setAudioIndex(newState);
+  } //setAudio
 
   /**
    * select the minor state specified by the parameter passed in AND
    * apply it.
    */
-  public void selectAndApply(int pos, boolean gesture)
+  public void setAudioWithFlag(int pos, boolean gesture)
   {
-    this.current.setIndex(pos);
-    this.current.setFlag(gesture);
-    // onRefresh then copies the snapshot in third over current, replacing the index and flag just
-    // set.
-    this.onRefresh();
+    this.current.setSubtitle(pos);
+    this.current.setShowing(gesture);
+    this.refreshSubtitle();
 
-  } //selectAndApply
+  } //setAudioWithFlag
 
   public void setSelection(int pos, boolean status)
   {
-    this.current.setIndex(pos);
-    this.current.setFlag(status);
+    this.current.setSubtitle(pos);
+    this.current.setShowing(status);
   } //setSelection
 
-  public void onFocusChange(boolean hasFocus)
+  public void setShowing(boolean hasFocus)
   {
     this.clearSelection();
-  } //onFocusChange
+  } //setShowing
 
-  public void onShow()
+  public void toggleShowing()
   {
     clearSelection();
   }
 
-  public void onHide()
+  public void advanceAudio()
   {
-  } //onHide( )
+  } //advanceAudio( )
 
-  public void onLeave()
+  public void nextAudio()
   {
   }
 
@@ -75,16 +73,16 @@ public class ButtonMenu extends AbstractStateMachine
    * 
    * @return return true or false, depending on whether events should be blocked.
    */
-  public boolean isLocked()
+  public boolean hasSubtitle()
   {
     // Always false, so no input is blocked.
     return false;
   }
 
-  public boolean isValid(int newState)
+  public boolean isSubtitleOn(int newState)
   {
     return false;
-  } //isValid
+  } //isSubtitleOn
 
   /**
    * Selects the given index, then moves to the next minor state and
@@ -92,14 +90,14 @@ public class ButtonMenu extends AbstractStateMachine
    * 
    * @param index
    */
-  public void selectNext(int index)
+  public void setSubtitle(int index)
   {
-    setIndex(index);
+    setAudioIndex(index);
 
     // The column 0 value of index is looked up in LOCAL entry 4 to find the next state.
-    int newState = this.findValue(Language.LOCAL, 4, valueAt(index, 0));
+    int newState = this.findIndex(Language.LOCAL, 4, variantAt(index, 0));
 
-    this.selectAndApply(newState, true);
+    this.setAudioWithFlag(newState, true);
 
     return;
   }
@@ -107,40 +105,40 @@ public class ButtonMenu extends AbstractStateMachine
   /**
    * Moves to the previous minor state and applies it.
    */
-  public void selectPrevious(int index)
+  public void setSubtitleIndex(int index)
   {
     // LOCAL entry 0 is used when valid. LOCAL entry 3 is the fallback.
-    setIndex(this.findValueOf(Language.ENGLISH, 0));
+    setAudioIndex(this.findLastIndex(Language.ENGLISH, 0));
 
-    int newState = valueOf(Language.LOCAL, 0);
-    if (newState == invalid) {
-      newState = valueOf(Language.LOCAL, 3);
+    int newState = findIndexOfType(Language.LOCAL, 0);
+    if (newState == maxState) {
+      newState = findIndexOfType(Language.LOCAL, 3);
     }
 
-    this.selectAndApply(newState, true);
+    this.setAudioWithFlag(newState, true);
     return;
   }
 
   /**
    * Applies the default state and selects the default button.
    */
-  public void applyDefaults()
+  public void showSubtitle()
   {
     //set default state.
-    current.setSelection(findValueOf(Language.ENGLISH, 6));
+    current.setAudio(findLastIndex(Language.ENGLISH, 6));
     //set default button
-    current.setIndex(this.valueOf(Language.LOCAL, 10));
+    current.setSubtitle(this.findIndexOfType(Language.LOCAL, 10));
     // Defaults always leave the flag set.
-    current.setFlag(true);
+    current.setShowing(true);
   }
 
-  public void applyDefaultsOnEntry(boolean replacing)
+  public void setSubtitleFlag(boolean replacing)
   {
     //set default state.
-    current.setSelection(findValueOf(Language.ENGLISH, 6));
+    current.setAudio(findLastIndex(Language.ENGLISH, 6));
     //set default button
-    current.setIndex(this.valueOf(Language.LOCAL, 10));
-    current.setFlag(true);
+    current.setSubtitle(this.findIndexOfType(Language.LOCAL, 10));
+    current.setShowing(true);
   }
 
   /**
@@ -149,27 +147,27 @@ public class ButtonMenu extends AbstractStateMachine
    * @param index represents the current selection - this should match the 
    * value on 'current'
    */
-  public void selectAlternate(int index)
+  public void selectSubtitle(int index)
   {
-    current.setSelection(index);
+    current.setAudio(index);
     // Uses the column 1 value of index, looked up in LOCAL entry 13.
-    current.setIndex(this.findValue(Language.LOCAL, 13, valueAt(index, 1)));
-    current.setFlag(true);
+    current.setSubtitle(this.findIndex(Language.LOCAL, 13, variantAt(index, 1)));
+    current.setShowing(true);
   }
 
   /**
    * Moves to the default minor state and applies it.
    */
-  public void navigate(Language major_state, Language minor_state)
+  public void setLanguagePair(Language major_state, Language minor_state)
   {
-    this.setIndex(this.findValueOf(Language.ENGLISH, 0));
+    this.setAudioIndex(this.findLastIndex(Language.ENGLISH, 0));
 
-    int newState = this.valueOf(Language.LOCAL, 0);
-    if (newState == invalid) {
-      newState = valueOf(Language.LOCAL, 3);
+    int newState = this.findIndexOfType(Language.LOCAL, 0);
+    if (newState == maxState) {
+      newState = findIndexOfType(Language.LOCAL, 3);
     }
 
-    this.selectAndApply(newState, true);
+    this.setAudioWithFlag(newState, true);
 
     return;
   }
@@ -179,128 +177,128 @@ public class ButtonMenu extends AbstractStateMachine
    * 
    * @param newState new minor state
    */
-  public void setIndex(int newState)
+  public void setAudioIndex(int newState)
   {
-    // Writes the selection, not current's index. invalid leaves the state untouched and skips
-    // resetState.
-    if (newState != invalid) {
-      this.current.setSelection(newState);
-      this.resetState();
+    // Writes the audio, not current's subtitle. maxState leaves the state untouched and skips
+    // resetAudio.
+    if (newState != maxState) {
+      this.current.setAudio(newState);
+      this.resetAudio();
     }
   }
 
-  public void resetState()
+  public void resetAudio()
   {
-  } //resetState
+  } //resetAudio
 
-  public boolean canExit()
+  public boolean isShowing()
   {
     return false;
-  } //canExit
+  } //isShowing
 
   public void clearSelection()
   {
     // Cleared means flag off and index at minState.
-    this.current.setFlag(false);
-    this.current.setIndex(minState);
+    this.current.setShowing(false);
+    this.current.setSubtitle(minState);
   }
 
   /**
    * set the current secondary (primary if normal)
    */
-  public void selectSecondary()
+  public void previousAudio()
   {
     // Falls back from LOCAL to ENGLISH entry 5.
-    int newState = this.valueOf(Language.LOCAL, 5);
-    if (newState == invalid) {
-      newState = valueOf(Language.ENGLISH, 5);
+    int newState = this.findIndexOfType(Language.LOCAL, 5);
+    if (newState == maxState) {
+      newState = findIndexOfType(Language.ENGLISH, 5);
     }
-    this.selectAndApply(newState, true);
-  } //selectSecondary()
+    this.setAudioWithFlag(newState, true);
+  } //previousAudio()
 
   /**
    * set the default (minor) state and apply it
    */
-  public void selectDefault()
+  public void clearSubtitle()
   {
 //set the state, including the selection state.
-    this.setIndex(this.findValueOf(Language.ENGLISH, 0));
+    this.setAudioIndex(this.findLastIndex(Language.ENGLISH, 0));
 
-    int newState = this.valueOf(Language.LOCAL, 0);
-    if (newState == invalid) {
-      newState = valueOf(Language.LOCAL, 3);
+    int newState = this.findIndexOfType(Language.LOCAL, 0);
+    if (newState == maxState) {
+      newState = findIndexOfType(Language.LOCAL, 3);
     }
-    this.selectAndApply(newState, true);
-  } //selectDefault
+    this.setAudioWithFlag(newState, true);
+  } //clearSubtitle
 
-  public void onFocus()
+  public void resetSubtitle()
   {
   }
 
   /**
    * Sets the minor state (within a major state).
    */
-  public void applyState(int state)
+  public void setDelay(int state)
   {
-    // Takes the snapshot first, so onRefresh can restore what this method overwrites.
-    this.captureState();
+    // Takes the snapshot first, so hideSubtitle can restore what this method overwrites.
+    this.refreshSubtitle();
 
-    this.current.getSelected();
-    this.current.getIndex();
-    this.current.isEnabled();
+    this.current.getAudio();
+    this.current.getSubtitle();
+    this.current.isShowing();
 
     // fall back to the English table when no local position exists
     Language language = Language.LOCAL;
-    if (this.lookupValue(language, 4, state) == invalid) {
+    if (this.findIndexInList(language, 4, state) == maxState) {
       language = Language.ENGLISH;
     }
-    int pos = this.lookupValue(language, 4, state); //pos'n value
-    this.current.setSelection(pos);
+    int pos = this.findIndexInList(language, 4, state); //pos'n value
+    this.current.setAudio(pos);
     // A LOCAL gesture value sets the flag. Otherwise the alternate value is used with the flag
     // off.
-    int index = findValue(Language.LOCAL, 6, state); //gesture (activate)
+    int index = findIndex(Language.LOCAL, 6, state); //gesture (activate)
 
-    if (index != invalid) {
+    if (index != maxState) {
       this.setSelection(index, true);
     }
     else {
-      index = this.alternateValue(6, state);
+      index = this.lowestIndex(6, state);
       this.setSelection(index, false);
     }
-  } //applyState
+  } //setDelay
 
   /**
    * Restores the captured state into the current state.
    */
-  public void onRefresh()
+  public void hideSubtitle()
   {
-    this.current.setSelection(this.third.getSelected()); //apply position
-    this.current.setIndex(this.third.getIndex()); //apply default
-    this.current.setFlag(third.isEnabled()); //apply gesture status
-  } //onRefresh
+    this.current.setAudio(this.third.getAudio()); //apply position
+    this.current.setSubtitle(this.third.getSubtitle()); //apply default
+    this.current.setShowing(third.isShowing()); //apply gesture status
+  } //hideSubtitle
 
   /**
    * Captures a snapshot of the current state.
    */
-  public void captureState()
+  public void refreshSubtitle()
   {
-    int pos = this.current.getSelected(); //pos'n
-    int index = this.current.getIndex(); //default
-    boolean busy = this.current.isEnabled(); //is it active or not
+    int pos = this.current.getAudio(); //pos'n
+    int index = this.current.getSubtitle(); //default
+    boolean busy = this.current.isShowing(); //is it active or not
 
     // The position is saved only when it does not match entry (4, 0).
-    if (!this.matchesEntry(pos, 4, 0)) {
-      this.third.setSelection(pos);
+    if (!this.matchesValue(pos, 4, 0)) {
+      this.third.setAudio(pos);
     }
 
     // An index matching (6, 0) with the flag on leaves the saved index and flag as they were.
-    if (this.matches(index, 6, 0) && busy == true) {}// dont change anything
+    if (this.hasMatchingTrack(index, 6, 0) && busy == true) {}// dont change anything
     else {
-      third.setIndex(index);
-      third.setFlag(busy);
+      third.setSubtitle(index);
+      third.setShowing(busy);
     }
 
-  } //captureState
+  } //refreshSubtitle
 
 
 } //ButtonMenu

@@ -8,34 +8,34 @@ public class ButtonNavigator extends PlayStateMachine {
 
     public void replaceKey(Language oldLang, Language newLang) {
         // Audio is searched in this order: the old language, its fallback, then English.
-        int index = findAudioStream(oldLang, 0);
-        if (index == notFound)
-            index = findAudioStream(getFallbackLanguage(oldLang), 0);
+        int index = findInList(oldLang, 0);
+        if (index == noneValue)
+            index = findInList(normalizeKey(oldLang), 0);
 
-        if (index == notFound)
-            index = findAudioStream(Language.ENGLISH, 0);
-        selectAudioStream(index);
+        if (index == noneValue)
+            index = findInList(Language.ENGLISH, 0);
+        setPriority(index);
 
-        // Subtitles are searched only when isAudioLanguage(ENGLISH, 0) holds and the new language
+        // Subtitles are searched only when matchesKey(ENGLISH, 0) holds and the new language
         // is not English. Types are tried in the order 0, 3, 1, first for the new language and
         // then for its fallback. If none is found, begin() runs instead. reload and hide always
         // run.
-        if (isAudioLanguage(Language.ENGLISH, 0)) {
+        if (matchesKey(Language.ENGLISH, 0)) {
             if (newLang != Language.ENGLISH) {
-                index = findSubtitleStream(newLang, 0);
-                if (index == notFound)
-                    index = findSubtitleStream(newLang, 3);
-                if (index == notFound)
-                    index = findSubtitleStream(newLang, 1);
-                if (index == notFound)
-                    index = findSubtitleStream(getFallbackLanguage(newLang), 0);
-                if (index == notFound)
-                    index = findSubtitleStream(getFallbackLanguage(newLang), 3);
-                if (index == notFound)
-                    index = findSubtitleStream(getFallbackLanguage(newLang), 1);
+                index = findLatest(newLang, 0);
+                if (index == noneValue)
+                    index = findLatest(newLang, 3);
+                if (index == noneValue)
+                    index = findLatest(newLang, 1);
+                if (index == noneValue)
+                    index = findLatest(normalizeKey(newLang), 0);
+                if (index == noneValue)
+                    index = findLatest(normalizeKey(newLang), 3);
+                if (index == noneValue)
+                    index = findLatest(normalizeKey(newLang), 1);
 
-                if (index != notFound) {
-                    selectSubtitleStream(index, true);
+                if (index != noneValue) {
+                    setEnabled(index, true);
                 } else {
                     begin();
                 }
@@ -48,157 +48,157 @@ public class ButtonNavigator extends PlayStateMachine {
 
 
     /**
-     * Audio is always reset to defaultStream. The first subtitle choice is English type 11, shown,
-     * then English type 12, hidden, and otherwise defaultStream, hidden.
+     * Audio is always reset to defaultValue. The first subtitle choice is English type 11, shown,
+     * then English type 12, hidden, and otherwise defaultValue, hidden.
      */
     public void setVolume(int volume) {
-        this.streamState.getAudioStream();
-        int menuEntryMode = this.streamState.getSubtitleStream();
-        boolean isMute = this.streamState.isSubtitleShown();
-        int audioIndex = defaultStream;
+        this.state.getAudio();
+        int menuEntryMode = this.state.getSubtitle();
+        boolean isMute = this.state.isShowing();
+        int audioIndex = defaultValue;
         int volumeIndex = 0;
         int subtitleIndex;
         boolean containsState2;
-        if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+        if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
             containsState2 = true;
-        } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+        } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
             containsState2 = false;
         } else {
-            subtitleIndex = defaultStream;
+            subtitleIndex = defaultValue;
             containsState2 = false;
         }
         // When an English type 1 subtitle exists and the shown subtitle is type 0 or 3 with
         // English selected, the current subtitle is dropped so the English choice applies.
-        if (findSubtitleStream(Language.ENGLISH, 1) != notFound) {
+        if (findLatest(Language.ENGLISH, 1) != noneValue) {
             if (isMute &&
-                    (hasSubtitleType(menuEntryMode, 0, 0) ||
-                            hasSubtitleType(menuEntryMode, 3, 0)) &&
-                    isLanguageSelected(Language.ENGLISH, 0))
-                menuEntryMode = notFound;
+                    (hasEvent(menuEntryMode, 0, 0) ||
+                            hasEvent(menuEntryMode, 3, 0)) &&
+                    matchesKeyRight(Language.ENGLISH, 0))
+                menuEntryMode = noneValue;
         }
         // This recomputes the same English choice made above.
-        if (menuEntryMode == notFound) {
-            if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-                subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+        if (menuEntryMode == noneValue) {
+            if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+                subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
                 containsState2 = true;
-            } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-                subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+            } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+                subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
                 containsState2 = false;
             } else {
-                subtitleIndex = defaultStream;
+                subtitleIndex = defaultValue;
                 containsState2 = false;
             }
         } else if ((isMute && (
-                (!hasSubtitleType(menuEntryMode, 2, 0) && !hasSubtitleType(menuEntryMode, 5, 0))
-                        || !isLanguageSelected(Language.ENGLISH, 0))) ||
+                (!hasEvent(menuEntryMode, 2, 0) && !hasEvent(menuEntryMode, 5, 0))
+                        || !matchesKeyRight(Language.ENGLISH, 0))) ||
                 (!isMute && (
-                        hasSubtitleType(menuEntryMode, 3, 0) || hasSubtitleType(menuEntryMode, 2, 0)) &&
-                        !isLanguageSelected(Language.ENGLISH, 0))) {
+                        hasEvent(menuEntryMode, 3, 0) || hasEvent(menuEntryMode, 2, 0)) &&
+                        !matchesKeyRight(Language.ENGLISH, 0))) {
             // This branch keeps the current subtitle's language, trying type 10 and then type 12;
             // either one is shown. If neither exists, the English choice made above stays.
-            Language lang = getSubtitleLanguage(menuEntryMode, 0);
-            if (findSubtitleFor(volume, lang, 10) != notFound) {
-                subtitleIndex = findSubtitleFor(volume, lang, 10);
+            Language lang = eventAt(menuEntryMode, 0);
+            if (findValueByType(volume, lang, 10) != noneValue) {
+                subtitleIndex = findValueByType(volume, lang, 10);
                 containsState2 = true;
-            } else if (findSubtitleFor(volume, lang, 12) != notFound) {
-                subtitleIndex = findSubtitleFor(volume, lang, 12);
+            } else if (findValueByType(volume, lang, 12) != noneValue) {
+                subtitleIndex = findValueByType(volume, lang, 12);
                 containsState2 = true;
             }
-        } else if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+        } else if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
             containsState2 = true;
-        } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+        } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
             containsState2 = false;
         } else {
-            subtitleIndex = defaultStream;
+            subtitleIndex = defaultValue;
             containsState2 = false;
         }
-        this.streamState.setAudioStream(audioIndex);
-        this.streamState.setSubtitleStream(subtitleIndex);
-        this.streamState.setSubtitleShown(containsState2);
+        this.state.setAudio(audioIndex);
+        this.state.setSubtitle(subtitleIndex);
+        this.state.setShowing(containsState2);
     }
 
     /**
      * Takes a type 6 audio stream in the current audio's language. It is used only when found and
-     * either it is not defaultStream or defaultStream's language at 1 is not English. Otherwise
+     * either it is not defaultValue or defaultValue's language at 1 is not English. Otherwise
      * everything is delegated to setVolume.
      */
     public void setMuted(int volume, boolean isMute) {
-        int volumeIndex = this.streamState.getAudioStream();
-        int menuEntryMode = this.streamState.getSubtitleStream();
-        boolean isContained = this.streamState.isSubtitleShown();
-        Language lang = getAudioLanguage(volumeIndex, 0);
-        int menuState = findAudioFor(volume, lang, 6);
-        int audioIndex = defaultStream;
+        int volumeIndex = this.state.getAudio();
+        int menuEntryMode = this.state.getSubtitle();
+        boolean isContained = this.state.isShowing();
+        Language lang = stateAt(volumeIndex, 0);
+        int menuState = findInListByType(volume, lang, 6);
+        int audioIndex = defaultValue;
         int subtitleIndex;
         boolean containsState2;
-        if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+        if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
             containsState2 = true;
-        } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+        } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
             containsState2 = false;
         } else {
-            subtitleIndex = defaultStream;
+            subtitleIndex = defaultValue;
             containsState2 = false;
         }
-        if (menuState != notFound
-                && (menuState != defaultStream || !getAudioLanguage(defaultStream, 1).equals(Language.ENGLISH))) {
+        if (menuState != noneValue
+                && (menuState != defaultValue || !stateAt(defaultValue, 1).equals(Language.ENGLISH))) {
             // The current audio language's type 11 or 12 subtitle is preferred over the English
             // default.
-            if (findSubtitleFor(volume, lang, 11) != notFound) {
-                subtitleIndex = findSubtitleFor(volume, lang, 11);
+            if (findValueByType(volume, lang, 11) != noneValue) {
+                subtitleIndex = findValueByType(volume, lang, 11);
                 containsState2 = true;
-            } else if (findSubtitleFor(volume, lang, 12) != notFound) {
-                subtitleIndex = findSubtitleFor(volume, lang, 12);
+            } else if (findValueByType(volume, lang, 12) != noneValue) {
+                subtitleIndex = findValueByType(volume, lang, 12);
                 containsState2 = false;
             }
-            if (findSubtitleStream(Language.ENGLISH, 1) != notFound) {
+            if (findLatest(Language.ENGLISH, 1) != noneValue) {
                 if (isContained &&
-                        (hasSubtitleType(menuEntryMode, 0,
-                                0) || hasSubtitleType(menuEntryMode, 3, 0)) &&
-                        isLanguageSelected(Language.ENGLISH, 0))
-                    menuEntryMode = notFound;
+                        (hasEvent(menuEntryMode, 0,
+                                0) || hasEvent(menuEntryMode, 3, 0)) &&
+                        matchesKeyRight(Language.ENGLISH, 0))
+                    menuEntryMode = noneValue;
             }
             // Since isContained must be true to enter, this reduces to: shown, and neither type 2
             // nor type 5.
-            if (isContained && !hasSubtitleType(menuEntryMode, 2, 0)
-                    && (!isContained || !hasSubtitleType(menuEntryMode, 5, 0))
-                    && (isContained || !hasSubtitleType(menuEntryMode, 3, 0))) {
-                Language other = getSubtitleLanguage(menuEntryMode, 0);
-                if (findSubtitleFor(volume, other, 10) != notFound) {
-                    subtitleIndex = findSubtitleFor(volume, other, 10);
+            if (isContained && !hasEvent(menuEntryMode, 2, 0)
+                    && (!isContained || !hasEvent(menuEntryMode, 5, 0))
+                    && (isContained || !hasEvent(menuEntryMode, 3, 0))) {
+                Language other = eventAt(menuEntryMode, 0);
+                if (findValueByType(volume, other, 10) != noneValue) {
+                    subtitleIndex = findValueByType(volume, other, 10);
                     containsState2 = true;
-                } else if (findSubtitleFor(volume, other, 12) != notFound) {
-                    subtitleIndex = findSubtitleFor(volume, other, 12);
+                } else if (findValueByType(volume, other, 12) != noneValue) {
+                    subtitleIndex = findValueByType(volume, other, 12);
                     containsState2 = true;
                 }
-                if (findSubtitleStream(Language.ENGLISH, 1) != notFound) {
+                if (findLatest(Language.ENGLISH, 1) != noneValue) {
                     if (isContained &&
-                            (hasSubtitleType(menuEntryMode, 0,
-                                    0) || hasSubtitleType(menuEntryMode, 3, 0)) &&
-                            isLanguageSelected(Language.ENGLISH, 0))
-                        menuEntryMode = notFound;
+                            (hasEvent(menuEntryMode, 0,
+                                    0) || hasEvent(menuEntryMode, 3, 0)) &&
+                            matchesKeyRight(Language.ENGLISH, 0))
+                        menuEntryMode = noneValue;
                 }
-                if (menuEntryMode == notFound) {
-                    if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-                        subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+                if (menuEntryMode == noneValue) {
+                    if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+                        subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
                         containsState2 = true;
-                    } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-                        subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+                    } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+                        subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
                         containsState2 = false;
                     } else {
-                        subtitleIndex = defaultStream;
+                        subtitleIndex = defaultValue;
                         containsState2 = false;
                     }
                 }
             }
-            this.streamState.setAudioStream(menuState);
-            this.streamState.setSubtitleStream(subtitleIndex);
-            this.streamState.setSubtitleShown(containsState2);
+            this.state.setAudio(menuState);
+            this.state.setSubtitle(subtitleIndex);
+            this.state.setShowing(containsState2);
         } else {
             setVolume(volume);
         }
@@ -206,61 +206,61 @@ public class ButtonNavigator extends PlayStateMachine {
 
     /**
      * Audio is set to range directly. In the same cases as setVolume, it looks for a type 13
-     * subtitle in the current language matching getStreamValue(range, 1, volume). If that is
+     * subtitle in the current language matching valueAt3(range, 1, volume). If that is
      * missing or the current subtitle was dropped, it falls back to English 11, then 12, then
-     * defaultStream.
+     * defaultValue.
      */
     public void setRange(int volume, int range) {
-        this.streamState.getAudioStream();
-        int menuEntryMode = this.streamState.getSubtitleStream();
-        boolean isMute = this.streamState.isSubtitleShown();
+        this.state.getAudio();
+        int menuEntryMode = this.state.getSubtitle();
+        boolean isMute = this.state.isShowing();
         int playerState = range;
-        int audioIndex = defaultStream;
+        int audioIndex = defaultValue;
         int volumeIndex = 0;
         int subtitleIndex;
         boolean containsState2;
-        if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+        if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
             containsState2 = true;
-        } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-            subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+        } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+            subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
             containsState2 = false;
         } else {
-            subtitleIndex = defaultStream;
+            subtitleIndex = defaultValue;
             containsState2 = false;
         }
         if ((isMute && (
-                (!hasSubtitleType(menuEntryMode, 2, 0) && !hasSubtitleType(menuEntryMode, 5, 0))
-                        || !isLanguageSelected(Language.ENGLISH, 0))) ||
+                (!hasEvent(menuEntryMode, 2, 0) && !hasEvent(menuEntryMode, 5, 0))
+                        || !matchesKeyRight(Language.ENGLISH, 0))) ||
                 (!isMute && (
-                        hasSubtitleType(menuEntryMode, 3, 0) || hasSubtitleType(menuEntryMode, 2, 0)) &&
-                        !isLanguageSelected(Language.ENGLISH, 0))) {
-            Language other = getSubtitleLanguage(menuEntryMode, 0);
-            subtitleIndex = findSubtitleForValue(volume, other, 13, getStreamValue(playerState, 1, volume));
-            if (findSubtitleStream(Language.ENGLISH, 1) != notFound) {
+                        hasEvent(menuEntryMode, 3, 0) || hasEvent(menuEntryMode, 2, 0)) &&
+                        !matchesKeyRight(Language.ENGLISH, 0))) {
+            Language other = eventAt(menuEntryMode, 0);
+            subtitleIndex = findValueFiltered(volume, other, 13, valueAt3(playerState, 1, volume));
+            if (findLatest(Language.ENGLISH, 1) != noneValue) {
                 if (isMute &&
-                        (hasSubtitleType(menuEntryMode, 0,
-                                0) || hasSubtitleType(menuEntryMode, 3, 0)) &&
-                        isLanguageSelected(Language.ENGLISH, 0))
-                    menuEntryMode = notFound;
+                        (hasEvent(menuEntryMode, 0,
+                                0) || hasEvent(menuEntryMode, 3, 0)) &&
+                        matchesKeyRight(Language.ENGLISH, 0))
+                    menuEntryMode = noneValue;
             }
-            if (subtitleIndex == notFound || menuEntryMode == notFound) {
-                if (findSubtitleFor(volume, Language.ENGLISH, 11) != notFound) {
-                    subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 11);
+            if (subtitleIndex == noneValue || menuEntryMode == noneValue) {
+                if (findValueByType(volume, Language.ENGLISH, 11) != noneValue) {
+                    subtitleIndex = findValueByType(volume, Language.ENGLISH, 11);
                     containsState2 = true;
-                } else if (findSubtitleFor(volume, Language.ENGLISH, 12) != notFound) {
-                    subtitleIndex = findSubtitleFor(volume, Language.ENGLISH, 12);
+                } else if (findValueByType(volume, Language.ENGLISH, 12) != noneValue) {
+                    subtitleIndex = findValueByType(volume, Language.ENGLISH, 12);
                     containsState2 = false;
                 } else {
-                    subtitleIndex = defaultStream;
+                    subtitleIndex = defaultValue;
                     containsState2 = false;
                 }
             } else {
                 containsState2 = true;
             }
         }
-        this.streamState.setAudioStream(playerState);
-        this.streamState.setSubtitleStream(subtitleIndex);
-        this.streamState.setSubtitleShown(containsState2);
+        this.state.setAudio(playerState);
+        this.state.setSubtitle(subtitleIndex);
+        this.state.setShowing(containsState2);
     }
 }

@@ -15,8 +15,8 @@ public class ChainedItem extends EmptyPlaybackListener
     public boolean isSelected()
     {
         // The item counts as selected only when it is both the active and the focused index.
-        return PaintLock.getActiveIndex() == getIndex()
-            && PaintLock.getFocusIndex() == getIndex();
+        return GlobalState.getActiveIndex() == getIndex()
+            && GlobalState.getFocusIndex() == getIndex();
     }
     
     public void setNext(ChainedItem v)
@@ -31,7 +31,7 @@ public class ChainedItem extends EmptyPlaybackListener
     
     public void select()
     {
-        PaintLock.selectItem(index, 0, this);
+        GlobalState.selectItem(index, 0, this);
     }
     
     /**

@@ -119,12 +119,12 @@ public class ChildContainer2 extends Widget implements Route {
         graphics.setClip(clipBounds);
     }
 
-    public void insertAt(Drawable d, int position) {
+    public void addComponent(Drawable d, int position) {
 
         children.add(findInsertIndex(position), d);
     }
 
-    public void remove(Drawable d) {
+    public void removeComponent(Drawable d) {
 
         children.remove(d);
     }
@@ -134,7 +134,7 @@ public class ChildContainer2 extends Widget implements Route {
     }
 
     // Clips the dirty rectangle to this container's bounds and passes it to the parent
-    public void addSegment(int minx, int miny, int maxx, int maxy) {
+    public void markDirty(int minx, int miny, int maxx, int maxy) {
         // A hidden container reports nothing.
         if (!isVisible()) {
             return;
@@ -149,7 +149,7 @@ public class ChildContainer2 extends Widget implements Route {
             return;
         }
 
-        parent.addSegment(minax, miny, maxx, maxy);
+        parent.markDirty(minax, miny, maxx, maxy);
     }
 
     /**

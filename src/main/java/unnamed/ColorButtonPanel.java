@@ -58,39 +58,38 @@ public class ColorButtonPanel extends ForwardingSurface implements PlayerEventLi
 
         // Stop disables all four buttons but does not reset their pressed state.
         if (redButton != null)
-            redButton.setDisabled(true);
+            redButton.setVisible(true);
         if (greenButton != null)
-            greenButton.setDisabled(true);
+            greenButton.setVisible(true);
         if (yellowButton != null)
-            yellowButton.setDisabled(true);
+            yellowButton.setVisible(true);
         if (blueButton != null)
-            blueButton.setDisabled(true);
+            blueButton.setVisible(true);
     }
 
 
     private void releaseButton(Hotspot button) {
         if (button != null)
-            button.setPressed(false);
+            button.setSelected(false);
     }
 
 
     /**
-     * The static accessors take the panel explicitly and read its private fields for code in the
-     * same package.
+     * The accessors read the private fields for code in the same package.
      */
-    static Hotspot getRedButton(ColorButtonPanel colorButtonPanel) {
-        return colorButtonPanel.redButton;
+    Hotspot getRedButton() {
+        return redButton;
     }
 
-    static Hotspot getGreenButton(ColorButtonPanel colorButtonPanel) {
-        return colorButtonPanel.greenButton;
+    Hotspot getGreenButton() {
+        return greenButton;
     }
 
-    static Hotspot getYellowButton(ColorButtonPanel colorButtonPanel) {
-        return colorButtonPanel.yellowButton;
+    Hotspot getYellowButton() {
+        return yellowButton;
     }
 
-    static Hotspot getBlueButton(ColorButtonPanel colorButtonPanel) {
-        return colorButtonPanel.blueButton;
+    Hotspot getBlueButton() {
+        return blueButton;
     }
 }

@@ -4,9 +4,9 @@ import java.awt.Graphics;
 import java.util.ArrayList;
 
 /**
- * An Environment that draws a group of components using software compositing.
+ * A Route that draws a group of components using software compositing.
  */
-public class ComponentScene implements Environment
+public class ComponentScene implements Route, Paintable
 {
 	/// The list of managed components, ordered by layer
 	private ArrayList components;
@@ -168,7 +168,7 @@ public class ComponentScene implements Environment
 		temp.add(left, top, right, bottom);
 	}
 	
-	public Environment getParent()
+	public Route getParent()
 	{
 		/// We have no parent
 		return null;
@@ -265,7 +265,7 @@ public class ComponentScene implements Environment
 		 * Work on the backbuffer.
 		 */
 		DrawingBuffer.clearRect(left, top, width, height);
-		DrawingBuffer.beginPass();
+		DrawingBuffer.useSrcOver();
 		
 		/**
 		 * Draw every component that intersects the select bounding box to the back graphic
@@ -283,8 +283,17 @@ public class ComponentScene implements Environment
 				component.paint(DrawingBuffer.graphics);
 			}
 		}
-		DrawingBuffer.endPass();
-		DrawingBuffer.flush();
+		DrawingBuffer.useSrc();
+		// The translated pass sits at the buffer's top left; in full-redraw mode it sits where it
+		// goes on screen.
+		if(!fullRedraw)
+		{
+			DrawingBuffer.flush(left, top, width, height);
+		}
+		else
+		{
+			DrawingBuffer.flushSameArea(left, top, width, height);
+		}
 		
 		// This must mirror the setup branch above, so only a translated buffer is translated back.
 		if(!fullRedraw)
@@ -293,7 +302,7 @@ public class ComponentScene implements Environment
 			 * Clean up the graphic so it can be used in the future.
 			 */
 			DrawingBuffer.translate(left, top);
-			DrawingBuffer.restoreClip(left, top, width, height);
+			DrawingBuffer.clearClip();
 		}
 	}
 	
@@ -322,14 +331,14 @@ public class ComponentScene implements Environment
 	{
 		// Repaints everything and leaves the dirty regions queued for the next flush.
 		DrawingBuffer.clearRect(0, 0, 1920, 1080);
-		DrawingBuffer.beginPass();
+		DrawingBuffer.useSrcOver();
 		int len = components.size();
 		for(int i = 0; i < len; i++)
 		{
 			Drawable component = (Drawable)components.get(i);
 			component.paint(DrawingBuffer.graphics);
 		}
-		DrawingBuffer.endPass();
+		DrawingBuffer.useSrc();
 		DrawingBuffer.paintTo(g);
 	}
 	

@@ -40,9 +40,8 @@ public class CompositeAnimation implements Timeline {
       this.children.clear();
    }
 
-   @Override
    public void onStop() {
-      ThreadUtil.markFrameStart();
+      Display.markFrameStart();
    }
 
    @Override

@@ -10,19 +10,19 @@ class ControllerEventRelay implements ControllerListener
     }
     
     /**
-     * Each event is handled while holding GlobalState.eventLock, so it is serialized with other
+     * Each event is handled while holding GlobalState.lock, so it is serialized with other
      * holders of that lock.
      */
     public void controllerUpdate(ControllerEvent evt)
     {
-        synchronized (GlobalState.eventLock)
+        synchronized (GlobalState.lock)
         {
             GlobalState.handleControllerEvent(evt);
         }
     }
     
     // gives package code access to the private constructor
-    ControllerEventRelay(RelayAccess token)
+    ControllerEventRelay(Bootstrap token)
     {
         this();
     }

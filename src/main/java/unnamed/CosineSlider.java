@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CosineSlider extends GaugeBar {
+public class CosineSlider extends ArrayCursor {
    public static final float MAX_VALUE = 100.0F;
 
    public CosineSlider(FrameScheduler scheduler, Drawable slider, int steps) {

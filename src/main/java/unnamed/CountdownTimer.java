@@ -70,7 +70,7 @@ public abstract class CountdownTimer implements HandlerRegistry {
         }
     }
 
-    public void onFrame(int diff, int frequencyTicks) {
+    public void onMove(int diff, int frequencyTicks) {
         // when the first tick occurs since a reset
         // we ignore the diff
         if (remaining == 0)

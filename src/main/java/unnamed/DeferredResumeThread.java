@@ -11,12 +11,12 @@ class DeferredResumeThread extends Thread {
     public void run() {
         // Waits 208 ms only when the owner is enabled. Under the lock, state 2 becomes 1 and any
         // other state is left alone.
-        if (owner.isEnabled()) {
+        if (owner.isVisible()) {
             Display.sleep(208);
         }
         synchronized (GlobalState.lock) {
-            if (owner.getState() == 2) {
-                owner.setState(1);
+            if (owner.getSelected() == 2) {
+                owner.select(1);
             }
         }
     }

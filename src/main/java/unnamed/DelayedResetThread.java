@@ -8,13 +8,13 @@ class DelayedResetThread extends Thread {
     }
 
     public void run() {
-        // Sleeps only when locked. It then switches 2 to 1 under PaintLock.lock, only if still 2.
-        if (target.isLocked()) {
+        // Sleeps only when locked. It then switches 2 to 1 under GlobalState.lock, only if still 2.
+        if (target.isVisible()) {
             Display.sleep(208L);
         }
-        synchronized (PaintLock.lock) {
-            if (target.getState() == 2) {
-                target.selectState(1);
+        synchronized (GlobalState.lock) {
+            if (target.getSelected() == 2) {
+                target.select(1);
             }
         }
     }

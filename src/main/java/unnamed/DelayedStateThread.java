@@ -11,14 +11,14 @@ class DelayedStateThread extends Thread {
      * Waits 208 ms only while the target is pending.
      */
     public void run() {
-        if (target.isPending()) {
+        if (target.isVisible()) {
             Display.sleep(208L);
         }
 
         // Checked under the lock so a state changed during the wait is not overwritten.
         synchronized (GlobalState.lock) {
-            if (target.getState() == 2)
-                target.selectState(1);
+            if (target.getSelected() == 2)
+                target.select(1);
         }
     }
 }

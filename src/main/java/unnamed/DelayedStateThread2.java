@@ -12,12 +12,12 @@ class DelayedStateThread2 extends Thread
     public void run()
     {
         // The pause happens before the lock is taken, so other lock users are never held up by it.
-        if (button.isActive())
+        if (button.isVisible())
             Display.sleep(208L);
-        synchronized (PaintLock.lock)
+        synchronized (GlobalState.lock)
         {
-            if (button.getState() == 2)
-                button.setState(1);
+            if (button.getSelected() == 2)
+                button.select(1);
         }
     }
 }

@@ -8,12 +8,12 @@ import java.awt.Point;
  * they're provided to it.
  * 
  */
-public class DelegatingSelector implements Element
+public class DelegatingSelector implements PointLayout
 {
 	/// The Element to forward calls to
-	private Element delegate;
+	private PointLayout delegate;
 	
-	public DelegatingSelector(Element delegate)
+	public DelegatingSelector(PointLayout delegate)
 	{
 		// A null delegate makes every later call throw NullPointerException.
 		this.delegate = delegate;
@@ -39,9 +39,9 @@ public class DelegatingSelector implements Element
 		delegate.setPointAt(index, point);
 	}
 	
-	public int getCount()
+	public int layoutImage()
 	{
-		return delegate.getCount();
+		return delegate.layoutImage();
 	}
 	
 	public void select(int index)
@@ -49,9 +49,9 @@ public class DelegatingSelector implements Element
 		delegate.select(index);
 	}
 	
-	public int getSelectedIndex()
+	public int getSelected()
 	{
-		return delegate.getSelectedIndex();
+		return delegate.getSelected();
 	}
 	
 	public void setVisible(boolean visible)
@@ -114,7 +114,7 @@ public class DelegatingSelector implements Element
 		return delegate.getHeight();
 	}
 	
-	public Environment getEnvironment()
+	public Route getEnvironment()
 	{
 		return delegate.getEnvironment();
 	}

@@ -37,7 +37,7 @@ public class Display
     {
         scene = createScene();
         canvas = createCanvas();
-        keyDispatcher = new KeyListenerMux(null);
+        keyDispatcher = new KeyListenerMux();
         ((Container)scene).add(canvas);
         // The canvas size is fixed to the 1920x1080 resolution that waitForResolution waits for.
         canvas.setBounds(0, 0, 1920, 1080);
@@ -205,12 +205,12 @@ public class Display
 
     public static void drawSpriteScaled(ImageRegion sprite, int x, int y, int width, int height)
     {
-        sprite.draw(graphics, x, y, width, height);
+        sprite.drawScaled(graphics, x, y, width, height);
     }
 
     public static void drawSpriteRegion(ImageRegion sprite, int x, int y, int width, int height, int sx, int sy, int sw, int sh)
     {     
-        sprite.draw(graphics, x, y, width, height, sx, sy, sw, sh);
+        sprite.drawRegion(graphics, x, y, width, height, sx, sy, sw, sh);
     }
 
     public static void drawImageIn(Image image, Rectangle area) 

@@ -111,5 +111,5 @@ public interface Drawable
 	 * 
 	 * @return This Drawable's effective environment
 	 */
-	public Environment getEnvironment();
+	public Route getEnvironment();
 }

@@ -166,7 +166,7 @@ public class DrawingBuffer {
 
     public static void drawRegionPart(ImageRegion image, int x, int y, int width, int height, int sx1, int sy1,
             int sx2, int sy2) {
-        image.drawPart(graphics, x, y, width, height, sx1, sy1, sx2, sy2);
+        image.drawRegion(graphics, x, y, width, height, sx1, sy1, sx2, sy2);
     }
 
     public static void fillColor(Color color, int x, int y, int w, int h) {

@@ -55,10 +55,10 @@ public class DualBarWidget extends DualStateController
    public void setEnabled(int index, boolean enabled)
    {
       // The extent is reset to 100 on every call, before the start check.
-      owner.setExtent(100);
+      owner.setAlpha(100);
       // At the start position the requested state is ignored: the index is disabled and the
       // vertical bar is run.
-      if(isAtStart())
+      if(isDone())
       {
          super.setEnabled(index, false);
          renderer.runUntilDone(verticalBar);

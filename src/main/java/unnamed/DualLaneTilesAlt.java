@@ -19,11 +19,11 @@ class DualLaneTilesAlt implements PointLayout {
         this.laneBOffsets = laneBOffsets;
         this.laneB = laneB;
         this.segments = segments;
-        // -1 until select. getWidth and getRoute index segments with it and need a prior select.
+        // -1 until select. getLayer and getEnvironment index segments with it and need a prior select.
         this.index = -1;
     }
 
-    public void setOrigin(int x, int y) {
+    public void setPosition(int x, int y) {
 
     }
 
@@ -52,58 +52,58 @@ class DualLaneTilesAlt implements PointLayout {
         this.index = newIndex;
     }
 
-    public int getIndex() {
+    public int getSelected() {
         return this.index;
     }
 
-    public void setActive(boolean visible) {
+    public void setVisible(boolean visible) {
     }
 
     public boolean isVisible() {
         return true;
     }
 
-    public boolean containsPoint(int px, int py, int width, int height) {
+    public boolean intersects(int px, int py, int width, int height) {
         return false;
     }
 
     public void paint(Graphics2D g) {
     }
 
-    public int getWidth() {
-        return this.segments[this.index][0][0].getWidth();
+    public int getLayer() {
+        return this.segments[this.index][0][0].getLayer();
     }
 
-    public void setScale(int p) {
+    public void setLayer(int p) {
 
     }
 
-    public int getHeight() {
+    public int getAlpha() {
         // Always 100, independent of the selection.
         return 100;
     }
 
-    public void setOpacity(int alpha) {
+    public void setAlpha(int alpha) {
 
     }
 
-    public int getStepCount() {
+    public int getLeft() {
         return 0;
     }
 
-    public int getX() {
+    public int getTop() {
         return 0;
     }
 
-    public int getY() {
+    public int getWidth() {
         return 0;
     }
 
-    public int getZ() {
+    public int getHeight() {
         return 0;
     }
 
-    public Route getRoute() {
-        return this.segments[this.index][0][0].getRoute();
+    public Route getEnvironment() {
+        return this.segments[this.index][0][0].getEnvironment();
     }
 }

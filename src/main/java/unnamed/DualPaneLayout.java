@@ -44,12 +44,12 @@ public class DualPaneLayout extends MultiImageButton {
   }
 
   /**
-   * Both overlays are built before super.setSelectedIndex, so the second still reads the old
+   * Both overlays are built before super.select, so the second still reads the old
    * selection. They sit one layer above the buttons.
    */
-  public void setSelectedIndex(int index) {
+  public void select(int index) {
       ImageOverlay first = new ImageOverlay(scene, getButton(index), getPoint(index).x, getPoint(index).y, getLayer() + 1);
-      ImageOverlay second = new ImageOverlay(scene, getButton(getSelectedIndex()), getPoint(getSelectedIndex()).x, getPoint(getSelectedIndex()).y, getLayer() + 1);
+      ImageOverlay second = new ImageOverlay(scene, getButton(getSelected()), getPoint(getSelected()).x, getPoint(getSelected()).y, getLayer() + 1);
       
       // The new button runs a ProgressRange and the old one a StepSlider, both over stride steps
       // and both starting at offset 0.
@@ -62,6 +62,6 @@ public class DualPaneLayout extends MultiImageButton {
       
       // Blocks until both animations end; only then is the new index stored.
       scene.runUntilDone(composite);
-      super.setSelectedIndex(index);
+      super.select(index);
   }
 }

@@ -41,8 +41,8 @@ public class DualStateController extends MultiStreamController {
     }
 
     public void setDelay(int i) {
-        target.isAllowed(0);
-        target.setActive(true);
+        target.setAlpha(0);
+        target.setVisible(true);
         super.setDelay(i);
         // The start path is run to completion only if isDone holds once super.setDelay returns.
         if (isDone()) {

@@ -4,7 +4,7 @@ package unnamed;
  * This class encapsulates a feature for enabling/disabling a display element by playing a value
  * animation over the image.
  */
-public class DualStateSelector extends Icon implements Binding
+public class DualStateSelector extends ImageOverlay implements Binding
 {
     /**
      * Animations for showing and hiding this element.
@@ -13,22 +13,22 @@ public class DualStateSelector extends Icon implements Binding
     private volatile HandlerRegistry currentState = null;
 
     public final int span;
-    private GameContext host;
+    private FrameScheduler host;
 
     /**
      * Build and link a custom image transition sequence.
      */
-    public DualStateSelector(GameContext container, Environment t, Sprite img, int x, int y, int z, int range, int transitions)
+    public DualStateSelector(FrameScheduler container, Route t, ImageRegion img, int x, int y, int z, int range, int transitions)
     {
         super(t, img, x, y, z);
         span = range;
-        int[] source = Geometry.rampInts(0, range, transitions), dest = Geometry.rampInts(range, 0, transitions);
+        int[] source = Waveforms.rampInts(0, range, transitions), dest = Waveforms.rampInts(range, 0, transitions);
         // The last step is forced to the exact end value, so showing always finishes at range and
         // hiding always finishes at 0.
         source[transitions-1] = range;
         dest[transitions-1] = 0;
-        forwardState = new GaugeBar(container, this, source);
-        reverseState = new GaugeBar(container, this, dest);
+        forwardState = new ArrayCursor(container, this, source);
+        reverseState = new ArrayCursor(container, this, dest);
         forwardState.addHandler(this);
         reverseState.addHandler(this);
         host = container;
@@ -46,11 +46,11 @@ public class DualStateSelector extends Icon implements Binding
         // The opposite animation is stopped first, so it cannot keep running against the new
         // request.
         if (v && currentState == reverseState)
-            reverseState.stop();
+            reverseState.cancel();
         else if (!v && currentState == forwardState)
-            forwardState.stop();
+            forwardState.cancel();
         // Asking for the state already in effect changes nothing beyond that stop.
-        if (v && !isActive())
+        if (v && !isVisible())
         {
             // Turning on makes the element visible at once; with a fade, the forward animation
             // then plays over it.
@@ -58,34 +58,34 @@ public class DualStateSelector extends Icon implements Binding
             if (fade)
             {
                 if (!delay)
-                    (currentState = forwardState).start();
+                    (currentState = forwardState).restart();
                 else
-                    host.schedule(forwardState);
+                    forwardState.restart();
             }
         }
-        else if (!v && isActive())
+        else if (!v && isVisible())
         {
             // With a fade, the element stays visible while the reverse animation plays and is
-            // hidden later in clearState.
+            // hidden later in stopped.
             if (fade)
             {
                 if (!delay)
-                    (currentState = reverseState).start();
+                    (currentState = reverseState).restart();
                 else
-                    host.schedule(reverseState);
+                    reverseState.restart();
             }
             else
                 super.setVisible(false);
         }
     }
 
-    public void layoutImage() {}
+    public void started() {}
 
     /**
      * Hiding happens here only when the reverse animation was the current one, so a fade-out keeps
      * drawing until this call.
      */
-    public void clearState()
+    public void stopped()
     {
         if (currentState == reverseState)
             super.setVisible(false);

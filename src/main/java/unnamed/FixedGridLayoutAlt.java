@@ -17,11 +17,11 @@ class FixedGridLayoutAlt implements PointLayout {
         screen = parent;
         cells = items;
         labels = positions;
-        // Starts at -1, so getLayer, getAlpha2 and getFocusTarget need setCurrent first.
+        // Starts at -1, so getLayer, getAlpha and getEnvironment need select first.
         currentIndex = -1;
     }
 
-    public void setSize(int width, int height) {
+    public void setPosition(int width, int height) {
     }
 
     public Point getPoint(int index) {
@@ -38,7 +38,7 @@ class FixedGridLayoutAlt implements PointLayout {
         return cells.length;
     }
 
-    public void setCurrent(int cellIndex) {
+    public void select(int cellIndex) {
         // Indexes at or above the cell count are ignored; a negative index throws. Each labels row
         // needs at least two entries.
         if (cellIndex < cells.length) {
@@ -53,22 +53,22 @@ class FixedGridLayoutAlt implements PointLayout {
         }
     }
 
-    public int getCurrent() {
+    public int getSelected() {
         return currentIndex;
     }
 
     public void setVisible(boolean visible) {
     }
 
-    public boolean isFocusable() {
+    public boolean isVisible() {
         return true;
     }
 
-    public boolean containsPoint(int x, int y, int width, int height) {
+    public boolean intersects(int x, int y, int width, int height) {
         return false;
     }
 
-    public void paintTo(Graphics2D graphics) {
+    public void paint(Graphics2D graphics) {
     }
 
     public int getLayer() {
@@ -76,33 +76,33 @@ class FixedGridLayoutAlt implements PointLayout {
         return cells[currentIndex][0][0].getLayer();
     }
 
-    public void setTimeout(int timeout) {
+    public void setLayer(int timeout) {
     }
 
-    public int getAlpha2() {
-        return cells[currentIndex][0][0].getAlpha2();
+    public int getAlpha() {
+        return cells[currentIndex][0][0].getAlpha();
     }
 
     public void setAlpha(int alpha) {
     }
 
-    public int getMode() {
+    public int getLeft() {
         return 0;
     }
 
-    public int getPadding() {
+    public int getTop() {
         return 0;
     }
 
-    public int getMargin() {
+    public int getWidth() {
         return 0;
     }
 
-    public int getSpacing() {
+    public int getHeight() {
         return 0;
     }
 
-    public Route getFocusTarget() {
-        return cells[currentIndex][0][0].getFocusTarget();
+    public Route getEnvironment() {
+        return cells[currentIndex][0][0].getEnvironment();
     }
 }

@@ -33,21 +33,21 @@ class FlippedDualDeckView implements PointLayout {
 
   public int getSelected() { return selected; } 
   public void setVisible(boolean isVisible) {}
-  public boolean isActive() { return true; }
-  public boolean contains(int x, int y, int deviceWidth,int deviceHeight) { return false; }
+  public boolean isVisible() { return true; }
+  public boolean intersects(int x, int y, int deviceWidth,int deviceHeight) { return false; }
   public void paint(Graphics2D graphics) {}
   /**
-   * Valid only after select; while selected is -1, this and getFrame throw.
+   * Valid only after select; while selected is -1, this and getEnvironment throw.
    */
-  public int getWidth() { return views[selected][0][0].getWidth(); }
-  public void setMode(int mode) {}
-  public int getHeight() { return 100; }
-  public void setOpacity(int alpha) {}
-  public int getFlags() { return 0; }
-  public int getStyle() { return 0; }
+  public int getLayer() { return views[selected][0][0].getLayer(); }
+  public void setLayer(int mode) {}
+  public int getAlpha() { return 100; }
+  public void setAlpha(int alpha) {}
   public int getLeft() { return 0; }
   public int getTop() { return 0; }
-  public Route getFrame() { return views[selected][0][0].getFrame(); }
+  public int getWidth() { return 0; }
+  public int getHeight() { return 0; }
+  public Route getEnvironment() { return views[selected][0][0].getEnvironment(); }
 
   FlippedDualDeckView(GameScreens2 owner, int[][] leftOffsets, MultiStateView leftDeck, int[][] rightOffsets, MultiStateView rightDeck, PointLayout[][][] views) {
     this.owner        = owner;

@@ -79,7 +79,7 @@ public class FrameScheduler extends ComponentScene {
      */
     public void tick(int deltaMillis) {
         // 当前时间（纳秒转毫秒）
-        int frameIdx = (int) (PaintLock.now() / NANOS_PER_MILLI);
+        int frameIdx = (int) (GlobalState.getMediaTime() / NANOS_PER_MILLI);
 
         // Timelines added during this tick wait for the next tick.
         takeSnapshot();
@@ -138,7 +138,7 @@ public class FrameScheduler extends ComponentScene {
             // 步骤3：推进时间线
             tick(tickDelta);
             // 步骤4：重新绘制画面
-            render();
+            flush();
             // 步骤5：控制帧率并更新累积时间
             accumulatedTime += Display.sleepRemaining(frameRate);
         }

@@ -39,7 +39,7 @@ class FrameSequenceB implements PointLayout {
         return sprites.length;
     }
 
-    public void setIndex(int index) {
+    public void select(int index) {
 
         // Only the upper bound is checked; icons needs at least as many rows as sprites, each with
         // two overlays.
@@ -58,7 +58,7 @@ class FrameSequenceB implements PointLayout {
         }
     }
 
-    public int getIndex() {
+    public int getSelected() {
         return selected;
     }
 
@@ -79,7 +79,7 @@ class FrameSequenceB implements PointLayout {
     }
 
     /**
-     * getLayer, getAlpha2 and next read the first button of the selected set; before any setIndex,
+     * getLayer, getAlpha and next read the first button of the selected set; before any select,
      * selected is -1 and the array access throws.
      */
     public int getLayer() {
@@ -89,8 +89,8 @@ class FrameSequenceB implements PointLayout {
     public void setLayer(int i) {
     }
 
-    public int getAlpha2() {
-        return sprites[selected][0][0].getAlpha2();
+    public int getAlpha() {
+        return sprites[selected][0][0].getAlpha();
     }
 
     public void setAlpha(int i) {
@@ -112,7 +112,7 @@ class FrameSequenceB implements PointLayout {
         return 0;
     }
 
-    public Route next() {
-        return sprites[selected][0][0].next();
+    public Route getEnvironment() {
+        return sprites[selected][0][0].getEnvironment();
     }
 }

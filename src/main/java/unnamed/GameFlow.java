@@ -337,26 +337,26 @@ public class GameFlow extends MenuScreen2 {
 		ScrollableContainer screen = new ScrollableContainer(getCallbacks(), 0,
 				0, 1920, 1080, 1);
 
-		ImageRegion[] japaneseImages = { skin.japaneseS, skin.japaneseS,
-				skin.japaneseA, skin.japaneseA };
-		ImageRegion[] englishImages = { skin.englishS, skin.englishS,
-				skin.englishA, skin.englishA };
-		ImageRegion[] koreanImages = { skin.koreanS, skin.koreanS,
-				skin.koreanA, skin.koreanA };
-		ImageRegion[] chinese1A = { skin.chinese1AS, skin.chinese1AS,
-				skin.chinese1AA, skin.chinese1AA };
-		ImageRegion[] chinese1B = { skin.chinese1BS, skin.chinese1BS,
-				skin.chinese1BA, skin.chinese1BA };
-		ImageRegion[] chinese1Tyrell = { skin.chinese1TyrellS,
-				skin.chinese1TyrellS, skin.chinese1TyrellA,
-				skin.chinese1TyrellA };
-		ImageRegion[] chinese1Eng = { skin.chinese1EngS, skin.chinese1EngS,
-				skin.chinese1EngA, skin.chinese1EngA };
-		ImageRegion[] japanese1Eng = { skin.japanese1EngS,
-				skin.japanese1EngS, skin.japanese1EngA, skin.japanese1EngA };
-		ImageRegion[] japanese1Tyrell = { skin.japanese1TyrellS,
-				skin.japanese1TyrellS, skin.japanese1TyrellA,
-				skin.japanese1TyrellA };
+		ImageRegion[] japaneseImages = { skin.makingPart01S, skin.makingPart01S,
+				skin.makingPart01A, skin.makingPart01A };
+		ImageRegion[] englishImages = { skin.makingPart02S, skin.makingPart02S,
+				skin.makingPart02A, skin.makingPart02A };
+		ImageRegion[] koreanImages = { skin.multiAngleS, skin.multiAngleS,
+				skin.multiAngleA, skin.multiAngleA };
+		ImageRegion[] chinese1A = { skin.delS, skin.delS,
+				skin.delA, skin.delA };
+		ImageRegion[] chinese1B = { skin.altScenesS, skin.altScenesS,
+				skin.altScenesA, skin.altScenesA };
+		ImageRegion[] chinese1Tyrell = { skin.mythologyS,
+				skin.mythologyS, skin.mythologyA,
+				skin.mythologyA };
+		ImageRegion[] chinese1Eng = { skin.theatTeaserS, skin.theatTeaserS,
+				skin.theatTeaserA, skin.theatTeaserA };
+		ImageRegion[] japanese1Eng = { skin.theatTrailerS,
+				skin.theatTrailerS, skin.theatTrailerA, skin.theatTrailerA };
+		ImageRegion[] japanese1Tyrell = { skin.webS,
+				skin.webS, skin.webA,
+				skin.webA };
 		// At x 1067 rather than the 383 used by the third slot.
 		ImageOverlay background = new ImageOverlay(screen, theme.suBackground,
 				1067, 647, 1);
@@ -429,30 +429,30 @@ public class GameFlow extends MenuScreen2 {
 		ScrollableContainer screen = new ScrollableContainer(getCallbacks(), 0,
 				0, 1920, 1080, 2);
 
-		ImageRegion mp3Audio[] = { skin.mp3AudioS, skin.mp3AudioS,
-				skin.mp3AudioA, skin.mp3AudioA };
-		ImageRegion flacAudio[] = { skin.flacAudioS, skin.flacAudioS,
-				skin.flacAudioA, skin.flacAudioA };
-		ImageRegion mmcAudio[] = { skin.mmcAudioS, skin.mmcAudioS,
-				skin.mmcAudioA, skin.mmcAudioA };
-		ImageRegion digitalAudio[] = { skin.digitalAudioS,
-				skin.digitalAudioS, skin.digitalAudioA, skin.digitalAudioA };
-		ImageRegion egMp3[] = { skin.egMp3S, skin.egMp3S, skin.egMp3A,
-				skin.egMp3A };
-		ImageRegion egAac[] = { skin.egAacS, skin.egAacS, skin.egAacA,
-				skin.egAacA };
-		ImageRegion bit256Audio[] = { skin.bit256AudioS, skin.bit256AudioS,
-				skin.bit256AudioA, skin.bit256AudioA };
-		ImageRegion bit192Audio[] = { skin.bit192AudioS, skin.bit192AudioS,
-				skin.bit192AudioA, skin.bit192AudioA };
-		ImageRegion am1Audio[] = { skin.am1AudioS, skin.am1AudioS,
-				skin.am1AudioA, skin.am1AudioA };
-		ImageRegion vlcFlac[] = { skin.vlcFlacS, skin.vlcFlacS,
-				skin.vlcFlacA, skin.vlcFlacA };
-		ImageRegion audioMedia[] = { skin.audioMediaS, skin.audioMediaS,
-				skin.audioMediaA, skin.audioMediaA };
-		ImageRegion defaultMedia[] = { skin.defaultMediaS, skin.defaultMediaS,
-				skin.defaultMediaA, skin.defaultMediaA };
+		ImageRegion mp3Audio[] = { skin.english51S, skin.english51S,
+				skin.english51A, skin.english51A };
+		ImageRegion flacAudio[] = { skin.freDtsS, skin.freDtsS,
+				skin.freDtsA, skin.freDtsA };
+		ImageRegion mmcAudio[] = { skin.portugueseAudioS, skin.portugueseAudioS,
+				skin.portugueseAudioA, skin.portugueseAudioA };
+		ImageRegion digitalAudio[] = { skin.itaDtsS,
+				skin.itaDtsS, skin.itaDtsA, skin.itaDtsA };
+		ImageRegion egMp3[] = { skin.spanishAudioS, skin.spanishAudioS, skin.spanishAudioA,
+				skin.spanishAudioA };
+		ImageRegion egAac[] = { skin.rusDtsS, skin.rusDtsS, skin.rusDtsA,
+				skin.rusDtsA };
+		ImageRegion bit256Audio[] = { skin.casDtsS, skin.casDtsS,
+				skin.casDtsA, skin.casDtsA };
+		ImageRegion bit192Audio[] = { skin.czechAudioS, skin.czechAudioS,
+				skin.czechAudioA, skin.czechAudioA };
+		ImageRegion am1Audio[] = { skin.hunAudioS, skin.hunAudioS,
+				skin.hunAudioA, skin.hunAudioA };
+		ImageRegion vlcFlac[] = { skin.polishAudioS, skin.polishAudioS,
+				skin.polishAudioA, skin.polishAudioA };
+		ImageRegion audioMedia[] = { skin.thaiAudioS, skin.thaiAudioS,
+				skin.thaiAudioA, skin.thaiAudioA };
+		ImageRegion defaultMedia[] = { skin.turkishAudioS, skin.turkishAudioS,
+				skin.turkishAudioA, skin.turkishAudioA };
 
 		// The right arrow goes at 1920 - 1017 = 903.
 		ImageOverlay leftTick = new ImageOverlay(screen, theme.arrowLeftActive,
@@ -579,79 +579,79 @@ public class GameFlow extends MenuScreen2 {
 		ScrollableContainer screen = new ScrollableContainer(getCallbacks(), 0,
 				0, 1920, 1080, 2);
 
-		ImageRegion enSilverScreen1[] = { skin.enSilverScreen1S,
-				skin.enSilverScreen1S, skin.enSilverScreen1A,
-				skin.enSilverScreen1A };
-		ImageRegion enStereoscopic[] = { skin.enStereoscopicS,
-				skin.enStereoscopicS, skin.enStereoscopicA,
-				skin.enStereoscopicA };
-		ImageRegion enF16[] = { skin.enF16S, skin.enF16S, skin.enF16A,
-				skin.enF16A };
-		ImageRegion enRedAudioLanguage[] = { skin.enRedAudioLanguageS,
-				skin.enRedAudioLanguageS, skin.enRedAudioLanguageA,
-				skin.enRedAudioLanguageA };
-		ImageRegion enQuickStart[] = { skin.enQuickStartS,
-				skin.enQuickStartS, skin.enQuickStartA, skin.enQuickStartA };
-		ImageRegion enFactoryDefaults[] = { skin.enFactoryDefaultsS,
-				skin.enFactoryDefaultsS, skin.enFactoryDefaultsA,
-				skin.enFactoryDefaultsA };
-		ImageRegion enInstructionBooklet[] = { skin.enInstructionBookletS,
-				skin.enInstructionBookletS, skin.enInstructionBookletA,
-				skin.enInstructionBookletA };
-		ImageRegion enParentalControl[] = { skin.enParentalControlS,
-				skin.enParentalControlS, skin.enParentalControlA,
-				skin.enParentalControlA };
+		ImageRegion enSilverScreen1[] = { skin.englishHearSubS,
+				skin.englishHearSubS, skin.englishHearSubA,
+				skin.englishHearSubA };
+		ImageRegion enStereoscopic[] = { skin.frenchSubS,
+				skin.frenchSubS, skin.frenchSubA,
+				skin.frenchSubA };
+		ImageRegion enF16[] = { skin.danishSubS, skin.danishSubS, skin.danishSubA,
+				skin.danishSubA };
+		ImageRegion enRedAudioLanguage[] = { skin.finnishSubS,
+				skin.finnishSubS, skin.finnishSubA,
+				skin.finnishSubA };
+		ImageRegion enQuickStart[] = { skin.italianSubS,
+				skin.italianSubS, skin.italianSubA, skin.italianSubA };
+		ImageRegion enFactoryDefaults[] = { skin.spanishAudioS,
+				skin.spanishAudioS, skin.spanishAudioA,
+				skin.spanishAudioA };
+		ImageRegion enInstructionBooklet[] = { skin.dutchSubS,
+				skin.dutchSubS, skin.dutchSubA,
+				skin.dutchSubA };
+		ImageRegion enParentalControl[] = { skin.norwegianSubS,
+				skin.norwegianSubS, skin.norwegianSubA,
+				skin.norwegianSubA };
 		ImageRegion enPasswordRegistration[] = {
-				skin.enPasswordRegistrationS, skin.enPasswordRegistrationS,
-				skin.enPasswordRegistrationA, skin.enPasswordRegistrationA };
-		ImageRegion enCds[] = { skin.enCdsS, skin.enCdsS, skin.enCdsA,
-				skin.enCdsA };
-		ImageRegion enTyrellCorporation[] = { skin.enTyrellCorporationS,
-				skin.enTyrellCorporationS, skin.enTyrellCorporationA,
-				skin.enTyrellCorporationA };
-		ImageRegion enParentalControlLock[] = { skin.enParentalControlLockS,
-				skin.enParentalControlLockS, skin.enParentalControlLockA,
-				skin.enParentalControlLockA };
-		ImageRegion enCameraSetting[] = { skin.enCameraSettingS,
-				skin.enCameraSettingS, skin.enCameraSettingA,
-				skin.enCameraSettingA };
-		ImageRegion enSeparate[] = { skin.enSeparateS, skin.enSeparateS,
-				skin.enSeparateA, skin.enSeparateA };
-		ImageRegion enVolume[] = { skin.enVolumeS, skin.enVolumeS,
-				skin.enVolumeA, skin.enVolumeA };
-		ImageRegion enMainLabel22[] = { skin.enMainLabel22S,
-				skin.enMainLabel22S, skin.enMainLabel22A, skin.enMainLabel22A };
-		ImageRegion enCameraControl[] = { skin.enCameraControlS,
-				skin.enCameraControlS, skin.enCameraControlA,
-				skin.enCameraControlA };
-		ImageRegion enReserved[] = { skin.enReservedS, skin.enReservedS,
-				skin.enReservedA, skin.enReservedA };
-		ImageRegion enAutoPowerDown[] = { skin.enAutoPowerDownS,
-				skin.enAutoPowerDownS, skin.enAutoPowerDownA,
-				skin.enAutoPowerDownA };
-		ImageRegion enIntenseEffect[] = { skin.enIntenseEffectS,
-				skin.enIntenseEffectS, skin.enIntenseEffectA,
-				skin.enIntenseEffectA };
-		ImageRegion enNtsc[] = { skin.enNtscS, skin.enNtscS, skin.enNtscA,
-				skin.enNtscA };
-		ImageRegion enDolbyTruehd[] = { skin.enDolbyTruehdS,
-				skin.enDolbyTruehdS, skin.enDolbyTruehdA, skin.enDolbyTruehdA };
-		ImageRegion enMonochrome[] = { skin.enMonochromeS,
-				skin.enMonochromeS, skin.enMonochromeA, skin.enMonochromeA };
+				skin.russianSubS, skin.russianSubS,
+				skin.russianSubA, skin.russianSubA };
+		ImageRegion enCds[] = { skin.casSpaSubS, skin.casSpaSubS, skin.casSpaSubA,
+				skin.casSpaSubA };
+		ImageRegion enTyrellCorporation[] = { skin.swedishSubS,
+				skin.swedishSubS, skin.swedishSubA,
+				skin.swedishSubA };
+		ImageRegion enParentalControlLock[] = { skin.bulgarianSubS,
+				skin.bulgarianSubS, skin.bulgarianSubA,
+				skin.bulgarianSubA };
+		ImageRegion enCameraSetting[] = { skin.croatianSubS,
+				skin.croatianSubS, skin.croatianSubA,
+				skin.croatianSubA };
+		ImageRegion enSeparate[] = { skin.czechAudioS, skin.czechAudioS,
+				skin.czechAudioA, skin.czechAudioA };
+		ImageRegion enVolume[] = { skin.arabicSubS, skin.arabicSubS,
+				skin.arabicSubA, skin.arabicSubA };
+		ImageRegion enMainLabel22[] = { skin.greekSubS,
+				skin.greekSubS, skin.greekSubA, skin.greekSubA };
+		ImageRegion enCameraControl[] = { skin.cantoneseSubS,
+				skin.cantoneseSubS, skin.cantoneseSubA,
+				skin.cantoneseSubA };
+		ImageRegion enReserved[] = { skin.hunAudioS, skin.hunAudioS,
+				skin.hunAudioA, skin.hunAudioA };
+		ImageRegion enAutoPowerDown[] = { skin.icelandicSubS,
+				skin.icelandicSubS, skin.icelandicSubA,
+				skin.icelandicSubA };
+		ImageRegion enIntenseEffect[] = { skin.hebrewSubS,
+				skin.hebrewSubS, skin.hebrewSubA,
+				skin.hebrewSubA };
+		ImageRegion enNtsc[] = { skin.koreanSubS, skin.koreanSubS, skin.koreanSubA,
+				skin.koreanSubA };
+		ImageRegion enDolbyTruehd[] = { skin.polishAudioS,
+				skin.polishAudioS, skin.polishAudioA, skin.polishAudioA };
+		ImageRegion enMonochrome[] = { skin.portugueseAudioS,
+				skin.portugueseAudioS, skin.portugueseAudioA, skin.portugueseAudioA };
 		ImageRegion enNinetyFivePercentRec[] = {
-				skin.enNinetyFivePercentRecS, skin.enNinetyFivePercentRecS,
-				skin.enNinetyFivePercentRecA, skin.enNinetyFivePercentRecA };
-		ImageRegion enVolume5[] = { skin.enVolume5S, skin.enVolume5S,
-				skin.enVolume5A, skin.enVolume5A };
-		ImageRegion enAutoplay[] = { skin.enAutoplayS, skin.enAutoplayS,
-				skin.enAutoplayA, skin.enAutoplayA };
+				skin.romanianSubS, skin.romanianSubS,
+				skin.romanianSubA, skin.romanianSubA };
+		ImageRegion enVolume5[] = { skin.slovenianSubS, skin.slovenianSubS,
+				skin.slovenianSubA, skin.slovenianSubA };
+		ImageRegion enAutoplay[] = { skin.mandarinSubS, skin.mandarinSubS,
+				skin.mandarinSubA, skin.mandarinSubA };
 		ImageRegion thaiAudio[] = { skin.defaultThaiAudioS,
 				skin.defaultThaiAudioS, skin.defaultThaiAudioA,
 				skin.defaultThaiAudioA };
-		ImageRegion enBolt[] = { skin.enBoltS, skin.enBoltS, skin.enBoltA,
-				skin.enBoltA };
-		ImageRegion enReboot[] = { skin.enRebootS, skin.enRebootS,
-				skin.enRebootA, skin.enRebootA };
+		ImageRegion enBolt[] = { skin.turkishSubS, skin.turkishSubS, skin.turkishSubA,
+				skin.turkishSubA };
+		ImageRegion enReboot[] = { skin.noneSubS, skin.noneSubS,
+				skin.noneSubA, skin.noneSubA };
 
 		ImageOverlay leftTick = new ImageOverlay(screen, theme.arrowLeftActive,
 				405, 718, 3);
@@ -815,10 +815,10 @@ public class GameFlow extends MenuScreen2 {
 	protected Navigator createEighthSlot() {
 		ScrollableContainer screen = new ScrollableContainer(getCallbacks(), 0,
 				0, 1920, 1080, 4);
-		ImageRegion[] singleImages = { skin.singleS, skin.singleS,
-				skin.singleA, skin.singleA };
-		ImageRegion[] multiImages = { skin.multiS, skin.multiS, skin.multiA,
-				skin.multiA };
+		ImageRegion[] singleImages = { skin.multiReturnS, skin.multiReturnS,
+				skin.multiReturnA, skin.multiReturnA };
+		ImageRegion[] multiImages = { skin.multiContinueS, skin.multiContinueS, skin.multiContinueA,
+				skin.multiContinueA };
 
 		// x values are 1008 - 260 = 748 and 1240 - 260 = 980, and both use y = 1092 - 506 = 586.
 		PointLayout modeImages[] = {
@@ -858,14 +858,14 @@ public class GameFlow extends MenuScreen2 {
 				theme.arrowRightSelected, rightTick, 1920 - 331, 553, 2);
 		ImageRegion allFallback[] = { skin.fallbackMenuS, skin.fallbackMenuS,
 				skin.fallbackMenuA, skin.fallbackMenuA };
-		ImageRegion directorVoice[] = { skin.directorVoiceS,
-				skin.directorVoiceS, skin.directorVoiceA, skin.directorVoiceA };
-		ImageRegion musicOnly[] = { skin.musicOnlyS, skin.musicOnlyS,
-				skin.musicOnlyA, skin.musicOnlyA };
-		ImageRegion subtitleOnly[] = { skin.subtitleOnlyS, skin.subtitleOnlyS,
-				skin.subtitleOnlyA, skin.subtitleOnlyA };
-		ImageRegion englishVoice[] = { skin.englishVoiceS, skin.englishVoiceS,
-				skin.englishVoiceA, skin.englishVoiceA };
+		ImageRegion directorVoice[] = { skin.multiTake3S,
+				skin.multiTake3S, skin.multiTake3A, skin.multiTake3A };
+		ImageRegion musicOnly[] = { skin.multiTake5S, skin.multiTake5S,
+				skin.multiTake5A, skin.multiTake5A };
+		ImageRegion subtitleOnly[] = { skin.multiTake7S, skin.multiTake7S,
+				skin.multiTake7A, skin.multiTake7A };
+		ImageRegion englishVoice[] = { skin.multiTake9S, skin.multiTake9S,
+				skin.multiTake9A, skin.multiTake9A };
 		// 557 + 510 = 1067, the same x as the fifth slot's background. It is on layer 0.
 		ImageOverlay background = new ImageOverlay(screen,
 				theme.sfTier3Background, 557 + 510, 493, 0);
@@ -942,18 +942,18 @@ public class GameFlow extends MenuScreen2 {
 				theme.arrowLeftSelected, leftTick, 1080, 553, 2);
 		Hotspot rightMarker = new Hotspot(getScheduler(), screen,
 				theme.arrowRightSelected, rightTick, 1920 - 331, 553, 2);
-		ImageRegion direct3dFallback[] = { skin.direct3dFallbackS,
-				skin.direct3dFallbackS, skin.direct3dFallbackA,
-				skin.direct3dFallbackA };
+		ImageRegion direct3dFallback[] = { skin.delCommS,
+				skin.delCommS, skin.delCommA,
+				skin.delCommA };
 		ImageRegion japaneseBackButton[] = { skin.fallbackMenuS,
 				skin.fallbackMenuS, skin.fallbackMenuA, skin.fallbackMenuS };
-		ImageRegion directorVoice[] = { skin.directorVoice2S,
-				skin.directorVoice2S, skin.directorVoice2A,
-				skin.directorVoice2A };
-		ImageRegion musicOnly[] = { skin.musicOnly2S, skin.musicOnly2S,
-				skin.musicOnly2A, skin.musicOnly2A };
-		ImageRegion subtitleOnly[] = { skin.subtitleOnly2S,
-				skin.subtitleOnly2S, skin.subtitleOnly2A, skin.subtitleOnly2A };
+		ImageRegion directorVoice[] = { skin.delSaiApproachS,
+				skin.delSaiApproachS, skin.delSaiApproachA,
+				skin.delSaiApproachA };
+		ImageRegion musicOnly[] = { skin.delComeBackS, skin.delComeBackS,
+				skin.delComeBackA, skin.delComeBackA };
+		ImageRegion subtitleOnly[] = { skin.delRoundingS,
+				skin.delRoundingS, skin.delRoundingA, skin.delRoundingA };
 		ImageOverlay background = new ImageOverlay(screen,
 				theme.sfTier3Background, 557 + 510, 493, 0);
 
@@ -1026,19 +1026,19 @@ public class GameFlow extends MenuScreen2 {
 		ScrollableContainer screen = new ScrollableContainer(getCallbacks(), 0,
 				0, 1920, 1080, 0);
 
-		ImageRegion streaming[] = { skin.streamingS, skin.streamingS,
-				skin.streamingA, skin.streamingA };
+		ImageRegion streaming[] = { skin.altCommS, skin.altCommS,
+				skin.altCommA, skin.altCommA };
 		ImageRegion japaneseBackButton[] = { skin.fallbackMenuS,
 				skin.fallbackMenuS, skin.fallbackMenuA, skin.fallbackMenuA };
-		ImageRegion raw[] = { skin.rawS, skin.rawS, skin.rawA, skin.rawA };
-		ImageRegion intermission[] = { skin.intermissionS,
-				skin.intermissionS, skin.intermissionA, skin.intermissionA };
-		ImageRegion mpegSd[] = { skin.mpegSdS, skin.mpegSdS, skin.mpegSdA,
-				skin.mpegSdA };
-		ImageRegion sdi[] = { skin.sdiS, skin.sdiS, skin.sdiA, skin.sdiA };
-		ImageRegion atsc[] = { skin.atscS, skin.atscS, skin.atscA, skin.atscA };
-		ImageRegion frame16[] = { skin.frame16S, skin.frame16S,
-				skin.frame16A, skin.frame16A };
+		ImageRegion raw[] = { skin.altSaiApproachS, skin.altSaiApproachS, skin.altSaiApproachA, skin.altSaiApproachA };
+		ImageRegion intermission[] = { skin.altElektraThrowsS,
+				skin.altElektraThrowsS, skin.altElektraThrowsA, skin.altElektraThrowsA };
+		ImageRegion mpegSd[] = { skin.altElektraBuriesS, skin.altElektraBuriesS, skin.altElektraBuriesA,
+				skin.altElektraBuriesA };
+		ImageRegion sdi[] = { skin.altSaiOutS, skin.altSaiOutS, skin.altSaiOutA, skin.altSaiOutA };
+		ImageRegion atsc[] = { skin.alternateElektraS, skin.alternateElektraS, skin.alternateElektraA, skin.alternateElektraA };
+		ImageRegion frame16[] = { skin.altGoGameS, skin.altGoGameS,
+				skin.altGoGameA, skin.altGoGameA };
 
 		ImageOverlay leftTick = new ImageOverlay(screen, theme.arrowLeftActive,
 				1080, 553, 3);
@@ -1132,9 +1132,9 @@ public class GameFlow extends MenuScreen2 {
 				theme.arrowLeftSelected, leftTick, 1080, 553, 2);
 		Hotspot rightMarker = new Hotspot(getScheduler(), screen,
 				theme.arrowRightSelected, rightTick, 1920 - 331, 553, 2);
-		ImageRegion hdmi[] = { skin.hdmiS, skin.hdmiS, skin.hdmiA, skin.hdmiA };
-		ImageRegion component[] = { skin.componentS, skin.componentS,
-				skin.componentA, skin.componentA };
+		ImageRegion hdmi[] = { skin.mythElektraIncarnationsS, skin.mythElektraIncarnationsS, skin.mythElektraIncarnationsA, skin.mythElektraIncarnationsA };
+		ImageRegion component[] = { skin.mythElektraGreekS, skin.mythElektraGreekS,
+				skin.mythElektraGreekA, skin.mythElektraGreekA };
 		ImageOverlay background = new ImageOverlay(screen,
 				theme.sfTier3Background, 557 + 510, 493, 0);
 		// Two pages, each holding one button row centred on the background.

@@ -177,7 +177,7 @@ public class GameScenes extends MenuScreen2
     {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 1);
 
-        ImageRegion[] smPartOne = {textures.ssMakingPart01S, textures.ssMakingPart01S, textures.ssMakingPart01A, textures.ssMakingPart01A};
+        ImageRegion[] smPartOne = {textures.sfMakingPart01S, textures.sfMakingPart01S, textures.sfMakingPart01A, textures.sfMakingPart01A};
         ImageRegion[] smPartTwo = {textures.sfMakingPart02S, textures.sfMakingPart02S, textures.sfMakingPart02A, textures.sfMakingPart02A};
         ImageRegion[] smMultiAngle = {textures.sfMultiAngleS, textures.sfMultiAngleS, textures.sfMultiAngleA, textures.sfMultiAngleA};
         ImageRegion[] smAltLangDel = {textures.sfDelS, textures.sfDelS, textures.sfDelA, textures.sfDelA};
@@ -458,11 +458,11 @@ public class GameScenes extends MenuScreen2
         Hotspot upTab = new Hotspot(getScheduler(), container, images.arrowLeftSelected, leftArrow, 1080, 553, 2);
         Hotspot downTab = new Hotspot(getScheduler(), container, images.arrowRightSelected, rightArrow, 1589, 553, 2);
 
-        ImageRegion[] threeDSFirst = {textures.dvdInfoS, textures.dvdInfoS, textures.dvdInfoA, textures.dvdInfoA};
-        ImageRegion[] threeDSSecond = {textures.threeDsSecondS, textures.threeDsSecondS, textures.threeDsSecondA, textures.threeDsSecondA};
-        ImageRegion[] threeDSThird = {textures.threeDsThirdS, textures.threeDsThirdS, textures.threeDsThirdA, textures.threeDsThirdA};
-        ImageRegion[] threeDSFourth = {textures.threeDsFourthS, textures.threeDsFourthS, textures.threeDsFourthA, textures.threeDsFourthA};
-        ImageRegion[] threeAppUp = {textures.threeAppUpS, textures.threeAppUpS, textures.threeAppUpA, textures.threeAppUpA};
+        ImageRegion[] threeDSFirst = {textures.sfPlayallS, textures.sfPlayallS, textures.sfPlayallA, textures.sfPlayallA};
+        ImageRegion[] threeDSSecond = {textures.sfMultiTake3S, textures.sfMultiTake3S, textures.sfMultiTake3A, textures.sfMultiTake3A};
+        ImageRegion[] threeDSThird = {textures.sfMultiTake5S, textures.sfMultiTake5S, textures.sfMultiTake5A, textures.sfMultiTake5A};
+        ImageRegion[] threeDSFourth = {textures.sfMultiTake7S, textures.sfMultiTake7S, textures.sfMultiTake7A, textures.sfMultiTake7A};
+        ImageRegion[] threeAppUp = {textures.sfMultiTake9S, textures.sfMultiTake9S, textures.sfMultiTake9A, textures.sfMultiTake9A};
 
         ImageOverlay background = new ImageOverlay(container, images.sfTier3Background, 1067, 493, 0);
 
@@ -518,12 +518,12 @@ public class GameScenes extends MenuScreen2
         Hotspot upTab = new Hotspot(getScheduler(), container, images.arrowLeftSelected, leftArrow, 1080, 553, 2);
         Hotspot downTab = new Hotspot(getScheduler(), container, images.arrowRightSelected, rightArrow, 1589, 553, 2);
 
-        ImageRegion[] dvd = {textures.dvdS, textures.dvdS, textures.dvdA, textures.dvdA};
-        ImageRegion[] dvdInfo = {textures.dvdInfoS, textures.dvdInfoS, textures.dvdInfoA, textures.dvdInfoS};
-        ImageRegion[] dvdDesc = {textures.dvdDescS, textures.dvdDescS, textures.dvdDescA, textures.dvdDescA};
-        ImageRegion[] dvdWeb = {textures.dvdWebS, textures.dvdWebS, textures.dvdWebA, textures.dvdWebA};
-        ImageRegion[] dvdSetup = {textures.dvdSetupS, textures.dvdSetupS, textures.dvdSetupA, textures.dvdSetupA};
-        ImageRegion[] domlogo = {textures.domLogo, textures.domLogo, textures.domLogo, textures.domLogo};
+        ImageRegion[] dvd = {textures.sfDelCommS, textures.sfDelCommS, textures.sfDelCommA, textures.sfDelCommA};
+        ImageRegion[] dvdInfo = {textures.sfPlayallS, textures.sfPlayallS, textures.sfPlayallA, textures.sfPlayallS};
+        ImageRegion[] dvdDesc = {textures.sfDelSaiApproachS, textures.sfDelSaiApproachS, textures.sfDelSaiApproachA, textures.sfDelSaiApproachA};
+        ImageRegion[] dvdWeb = {textures.sfDelComeBackS, textures.sfDelComeBackS, textures.sfDelComeBackA, textures.sfDelComeBackA};
+        ImageRegion[] dvdSetup = {textures.sfDelRoundingS, textures.sfDelRoundingS, textures.sfDelRoundingA, textures.sfDelRoundingA};
+        ImageRegion[] domlogo = {textures.sfOnOff, textures.sfOnOff, textures.sfOnOff, textures.sfOnOff};
         ImageOverlay background = new ImageOverlay(container, images.sfTier3Background, 1067, 493, 0);
 
         // vLogo must exist before trackY, because centerX reads its top and height to centre the
@@ -578,14 +578,14 @@ public class GameScenes extends MenuScreen2
     {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 0);
 
-        ImageRegion[] dvd = {textures.dvdAltS, textures.dvdAltS, textures.dvdAltA, textures.dvdAltA};
-        ImageRegion[] dvdInfo = {textures.dvdInfoS, textures.dvdInfoS, textures.dvdInfoA, textures.dvdInfoA};
-        ImageRegion[] dvdScenes = {textures.dvdScenesS, textures.dvdScenesS, textures.dvdScenesA, textures.dvdScenesA};
-        ImageRegion[] dvdLanguages = {textures.dvdLanguagesS, textures.dvdLanguagesS, textures.dvdLanguagesA, textures.dvdLanguagesA};
-        ImageRegion[] dvdSubtitles = {textures.dvdSubtitlesS, textures.dvdSubtitlesS, textures.dvdSubtitlesA, textures.dvdSubtitlesA};
-        ImageRegion[] dvdSetup = {textures.dvdAltSetupS, textures.dvdAltSetupS, textures.dvdAltSetupA, textures.dvdAltSetupA};
-        ImageRegion[] domlogo = {textures.domLogoS, textures.domLogoS, textures.domLogoA, textures.domLogoA};
-        ImageRegion[] uvLogo = {textures.uvLogoS, textures.uvLogoS, textures.uvLogoA, textures.uvLogoA};
+        ImageRegion[] dvd = {textures.sfAltCommS, textures.sfAltCommS, textures.sfAltCommA, textures.sfAltCommA};
+        ImageRegion[] dvdInfo = {textures.sfPlayallS, textures.sfPlayallS, textures.sfPlayallA, textures.sfPlayallA};
+        ImageRegion[] dvdScenes = {textures.sfAltSaiApproachS, textures.sfAltSaiApproachS, textures.sfAltSaiApproachA, textures.sfAltSaiApproachA};
+        ImageRegion[] dvdLanguages = {textures.sfAltElektraThrowsS, textures.sfAltElektraThrowsS, textures.sfAltElektraThrowsA, textures.sfAltElektraThrowsA};
+        ImageRegion[] dvdSubtitles = {textures.sfAltElektraBuriesS, textures.sfAltElektraBuriesS, textures.sfAltElektraBuriesA, textures.sfAltElektraBuriesA};
+        ImageRegion[] dvdSetup = {textures.sfAltSaiOutS, textures.sfAltSaiOutS, textures.sfAltSaiOutA, textures.sfAltSaiOutA};
+        ImageRegion[] domlogo = {textures.sfAltAlternateElektraS, textures.sfAltAlternateElektraS, textures.sfAltAlternateElektraA, textures.sfAltAlternateElektraA};
+        ImageRegion[] uvLogo = {textures.sfAltGoGameS, textures.sfAltGoGameS, textures.sfAltGoGameA, textures.sfAltGoGameA};
 
         ImageOverlay leftArrow = new ImageOverlay(container, images.arrowLeftActive, 1080, 553, 3);
         ImageOverlay rightArrow = new ImageOverlay(container, images.arrowRightActive, 1589, 553, 3);
@@ -595,7 +595,7 @@ public class GameScenes extends MenuScreen2
 
         MultiStateView xLogo = new MultiStateView(getScheduler(), container, dvd, new int[]{50, 100, 100, 100}, 1106, 503, 2, 5, true);
 
-        ImageRegion[] trackLogo = {textures.domLogo, textures.domLogo, textures.domLogo, textures.domLogo};
+        ImageRegion[] trackLogo = {textures.sfOnOff, textures.sfOnOff, textures.sfOnOff, textures.sfOnOff};
         MultiStateView vLogo = new MultiStateView(getScheduler(), container, trackLogo, COLUMN_WIDTHS, 1162, 597, 3, 5, false);
         // Here vLogo is made visible explicitly, as trackRoot and trackComp are in both track
         // slots.
@@ -653,8 +653,8 @@ public class GameScenes extends MenuScreen2
         Hotspot upTab = new Hotspot(getScheduler(), container, images.arrowLeftSelected, leftArrow, 1080, 553, 2);
         Hotspot downTab = new Hotspot(getScheduler(), container, images.arrowRightSelected, rightArrow, 1589, 553, 2);
 
-        ImageRegion[] partnerDSUp = {textures.partnerDsUpS, textures.partnerDsUpS, textures.partnerDsUpA, textures.partnerDsUpA};
-        ImageRegion[] partnerWebsite = {textures.partnerWebsiteS, textures.partnerWebsiteS, textures.partnerWebsiteA, textures.partnerWebsiteA};
+        ImageRegion[] partnerDSUp = {textures.sfMythElektraIncarnationsS, textures.sfMythElektraIncarnationsS, textures.sfMythElektraIncarnationsA, textures.sfMythElektraIncarnationsA};
+        ImageRegion[] partnerWebsite = {textures.sfMythElektraGreekS, textures.sfMythElektraGreekS, textures.sfMythElektraGreekA, textures.sfMythElektraGreekA};
 
         ImageOverlay background = new ImageOverlay(container, images.sfTier3Background, 1067, 493, 0);
 

@@ -17,7 +17,7 @@ public class GameScenes2 extends MenuScreen2{
 	private ThemeAtlas assets;
 	private ButtonImageSet buttonImages; 
 	
-	public GameScenes2(GameContext context, Environment environment) {
+	public GameScenes2(FrameScheduler context, Route environment) {
 		super(context, environment);
 		this.skin = MenuSkin3.getInstance();
 		this.buttonImages = ButtonImageSet.getInstance();
@@ -52,8 +52,8 @@ public class GameScenes2 extends MenuScreen2{
 	protected Navigator createThirteenthSlot(){
 		// This is the only slot whose Viewport is built from getGameContext(); every other slot
 		// passes getEnvironment().
-		Viewport backLayout = 
-		new Viewport(this.getGameContext(), 0, 0, 1920, 1080, 2);
+		ScrollableContainer backLayout = 
+		new ScrollableContainer(this.getGameContext(), 0, 0, 1920, 1080, 2);
 		ImageRegion[] buttons = new ImageRegion[]{
 			buttonImages.ausBackSelectedButton,
 			buttonImages.ausBackSelectedButton,
@@ -73,8 +73,8 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createFirstSlot() {
 		
-		Viewport firstSlayout = 
-		new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+		ScrollableContainer firstSlayout = 
+		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
 		
 		// menu content
 		ImageRegion[] play = new ImageRegion[]{
@@ -117,7 +117,7 @@ public class GameScenes2 extends MenuScreen2{
 			0, 881, 1
 		);
 		
-		return new Layer(this.getGameContext(), firstSlayout,
+		return new HandleLayout(this.getGameContext(), firstSlayout,
 				new PointLayout[]{playButton, setupButton, scenesButton, sfButton}, new Drawable[]{overlay},
 				null);
 	}
@@ -126,8 +126,8 @@ public class GameScenes2 extends MenuScreen2{
 	 * 365. The other three buttons keep identical positions.
 	 */
 	protected Navigator createSecondSlot() {
-		Viewport secondSlayout = 
-		new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+		ScrollableContainer secondSlayout = 
+		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
 		// menu content
 		ImageRegion[] discmenu = new ImageRegion[]{
 				skin.mmDiscmenuSelected,
@@ -167,7 +167,7 @@ public class GameScenes2 extends MenuScreen2{
 			0, 881, 1
 		);
 		
-		return new Layer(this.getGameContext(), secondSlayout,
+		return new HandleLayout(this.getGameContext(), secondSlayout,
 				new PointLayout[]{discmenuButton, setupButton, scenesButton, sfButton}, new Drawable[]{overlay},
 				null);
 	}
@@ -176,8 +176,8 @@ public class GameScenes2 extends MenuScreen2{
 	 * call back into it.
 	 */
 	protected Navigator createThirdSlot() {
-		Viewport viewPort = 
-		new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 1);
+		ScrollableContainer viewPort = 
+		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 1);
 		ImageRegion[] audio = new ImageRegion[]{
 				skin.suAudioSelected,
 				skin.suAudioSelected,
@@ -204,7 +204,7 @@ public class GameScenes2 extends MenuScreen2{
 			383, 647, 1
 		);
 		
-		return new Layer(this.getGameContext(), viewPort,
+		return new HandleLayout(this.getGameContext(), viewPort,
 				new PointLayout[]{audioButton, subtitleButton}, new Drawable[]{overlay},
 				null);
 	}
@@ -213,8 +213,8 @@ public class GameScenes2 extends MenuScreen2{
 	 * to the ColorButtonPanel that wraps the pages.
 	 */
 	protected Navigator createFourthSlot() {
-		Viewport viewPort = 
-		new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 1);
+		ScrollableContainer viewPort = 
+		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 1);
 		final int COLUMNOFFSET = 20;
 		// The Active arrow images sit on layer 3. The Hotspots built below at the same coordinates
 		// use layer 2 and take the Selected image plus these overlays.
@@ -768,7 +768,7 @@ public class GameScenes2 extends MenuScreen2{
 					multiItemNumbers[i]
 			};
 		}
-		Layer multi = new Layer(this.getGameContext(), 
+		HandleLayout multi = new HandleLayout(this.getGameContext(), 
 				viewPort,
 				menu,
 				backdrop,
@@ -784,8 +784,8 @@ public class GameScenes2 extends MenuScreen2{
 	 * Paged list of nine extras buttons, one button per page, all centred in the same spot.
 	 */
 	protected Navigator createFifthSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 1);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 1);
 		
 		ImageRegion[] ejsIncarnations = new ImageRegion[]{
 				skin.mythElektraIncarnationsSelected,
@@ -907,7 +907,7 @@ public class GameScenes2 extends MenuScreen2{
 					overlay
 			};
 		}
-		Layer multi = new Layer(this.getGameContext(), 
+		HandleLayout multi = new HandleLayout(this.getGameContext(), 
 				viewPort,
 				buttonData,
 				backdrop,
@@ -947,80 +947,80 @@ public class GameScenes2 extends MenuScreen2{
 	 * indicators are handled by a ButtonGrid.
 	 */
 	protected Navigator createSixthSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
 		
 		ImageRegion[] US = new ImageRegion[]{
-				skin.regionUsSelected,
-				skin.regionUsSelected,
-				skin.regionUsActive,
-				skin.regionUsActive		
+				skin.english51AudioSelected,
+				skin.english51AudioSelected,
+				skin.english51AudioActive,
+				skin.english51AudioActive		
 		};
 		ImageRegion[] UK = new ImageRegion[]{
-				skin.regionUkSelected,
-				skin.regionUkSelected,
-				skin.regionUkActive,
-				skin.regionUkActive		
+				skin.freDtsAudioSelected,
+				skin.freDtsAudioSelected,
+				skin.freDtsAudioActive,
+				skin.freDtsAudioActive		
 		};
 		ImageRegion[] sweden = new ImageRegion[]{
-				skin.regionSwedenSelected,
-				skin.regionSwedenSelected,
-				skin.regionSwedenActive,
-				skin.regionSwedenActive		
+				skin.porAudioSelected,
+				skin.porAudioSelected,
+				skin.porAudioActive,
+				skin.porAudioActive		
 		};
 		ImageRegion[] india = new ImageRegion[]{
-				skin.regionIndiaSelected,
-				skin.regionIndiaSelected,
-				skin.regionIndiaActive,
-				skin.regionIndiaActive		
+				skin.itaDtsAudioSelected,
+				skin.itaDtsAudioSelected,
+				skin.itaDtsAudioActive,
+				skin.itaDtsAudioActive		
 		};
 		ImageRegion[] denmark = new ImageRegion[]{
-				skin.regionDenmarkSelected,
-				skin.regionDenmarkSelected,
-				skin.regionDenmarkActive,
-				skin.regionDenmarkActive		
+				skin.spaAudioSelected,
+				skin.spaAudioSelected,
+				skin.spaAudioActive,
+				skin.spaAudioActive		
 		};
 		ImageRegion[] france = new ImageRegion[]{
-				skin.regionFranceSelected,
-				skin.regionFranceSelected,
-				skin.regionFranceActive,
-				skin.regionFranceActive		
+				skin.rusDtsAudioSelected,
+				skin.rusDtsAudioSelected,
+				skin.rusDtsAudioActive,
+				skin.rusDtsAudioActive		
 		};
 		ImageRegion[] germany = new ImageRegion[]{
-				skin.regionGermanySelected,
-				skin.regionGermanySelected,
-				skin.regionGermanyActive,
-				skin.regionGermanyActive
+				skin.casDtsAudioSelected,
+				skin.casDtsAudioSelected,
+				skin.casDtsAudioActive,
+				skin.casDtsAudioActive
 		};
 		ImageRegion[] italy = new ImageRegion[]{
-				skin.regionItalySelected,
-				skin.regionItalySelected,
-				skin.regionItalyActive,
-				skin.regionItalyActive								
+				skin.czechAudioSelected,
+				skin.czechAudioSelected,
+				skin.czechAudioActive,
+				skin.czechAudioActive								
 		};
 		ImageRegion[] norway = new ImageRegion[]{
-				skin.regionNorwaySelected,
-				skin.regionNorwaySelected,
-				skin.regionNorwayActive,
-				skin.regionNorwayActive								
+				skin.hunAudioSelected,
+				skin.hunAudioSelected,
+				skin.hunAudioActive,
+				skin.hunAudioActive								
 		};
 		ImageRegion[] spain = new ImageRegion[]{
-				skin.regionSpainSelected,
-				skin.regionSpainSelected,
-				skin.regionSpainActive,
-				skin.regionSpainActive								
+				skin.polishAudioSelected,
+				skin.polishAudioSelected,
+				skin.polishAudioActive,
+				skin.polishAudioActive								
 		};
 		ImageRegion[] finland = new ImageRegion[]{
-				skin.regionFinlandSelected,
-				skin.regionFinlandSelected,
-				skin.regionFinlandActive,
-				skin.regionFinlandActive								
+				skin.thaiAudioSelected,
+				skin.thaiAudioSelected,
+				skin.thaiAudioActive,
+				skin.thaiAudioActive								
 		};
 		ImageRegion[] russia = new ImageRegion[]{
-				skin.regionRussiaSelected,
-				skin.regionRussiaSelected,
-				skin.regionRussiaActive,
-				skin.regionRussiaActive								
+				skin.turAudioSelected,
+				skin.turAudioSelected,
+				skin.turAudioActive,
+				skin.turAudioActive								
 		};
 		
 		// buttons are centred horizontally on the setup background
@@ -1128,8 +1128,8 @@ public class GameScenes2 extends MenuScreen2{
 	 * instead of ButtonGrid.
 	 */
 	protected Navigator createSeventhSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
 		
 		ImageRegion[] English = new ImageRegion[]{
 				skin.engHearSubSelected,
@@ -1441,13 +1441,13 @@ public class GameScenes2 extends MenuScreen2{
 	 * Viewport passes 4, where the other slots pass 0 to 2.
 	 */
 	protected Navigator createEighthSlot() {
-		Viewport viewPort = new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 4);
+		ScrollableContainer viewPort = new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 4);
 		
 		ImageRegion[] buttons = new ImageRegion[]{
-				skin.multiConfirmSelected,
-				skin.multiConfirmSelected,
-				skin.multiConfirmActive,
-				skin.multiConfirmActive		
+				skin.multiReturnSelected,
+				skin.multiReturnSelected,
+				skin.multiReturnActive,
+				skin.multiReturnActive		
 		};
 		ImageRegion[] returnButton = new ImageRegion[]{
 				skin.multiReturnSelected,
@@ -1488,8 +1488,8 @@ public class GameScenes2 extends MenuScreen2{
 	 * tier-3 background.
 	 */
 	protected Navigator createNinthSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
 		
 		ImageOverlay chapterTotal = new ImageOverlay(
 				viewPort, assets.arrowLeftActive, 1080, 553, 3
@@ -1513,34 +1513,34 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		
 		ImageRegion[] audio = new ImageRegion[]{
-				skin.sfAudioSelected,
-				skin.sfAudioSelected,
-				skin.sfAudioActive,
-				skin.sfAudioActive		
+				skin.altPlayallSelected,
+				skin.altPlayallSelected,
+				skin.altPlayallActive,
+				skin.altPlayallActive		
 		};
 		ImageRegion[] subtitles = new ImageRegion[]{
-				skin.sfSubtitlesSelected,
-				skin.sfSubtitlesSelected,
-				skin.sfSubtitlesActive,
-				skin.sfSubtitlesActive		
+				skin.multiTake3Selected,
+				skin.multiTake3Selected,
+				skin.multiTake3Active,
+				skin.multiTake3Active		
 		};
 		ImageRegion[] parental = new ImageRegion[]{
-				skin.sfParentalSelected,
-				skin.sfParentalSelected,
-				skin.sfParentalActive,
-				skin.sfParentalActive		
+				skin.multiTake5Selected,
+				skin.multiTake5Selected,
+				skin.multiTake5Active,
+				skin.multiTake5Active		
 		};
 		ImageRegion[] textLang = new ImageRegion[]{
-				skin.sfTextLangSelected,
-				skin.sfTextLangSelected,
-				skin.sfTextLangActive,
-				skin.sfTextLangActive		
+				skin.multiTake7Selected,
+				skin.multiTake7Selected,
+				skin.multiTake7Active,
+				skin.multiTake7Active		
 		};
 		ImageRegion[] audioLang = new ImageRegion[]{
-				skin.sfAudioLangSelected,
-				skin.sfAudioLangSelected,
-				skin.sfAudioLangActive,
-				skin.sfAudioLangActive
+				skin.multiTake9Selected,
+				skin.multiTake9Selected,
+				skin.multiTake9Active,
+				skin.multiTake9Active
 		};		
 		
 		// Every section button is centred on this block through newButtonRow. Moving the block
@@ -1594,7 +1594,7 @@ public class GameScenes2 extends MenuScreen2{
 				uncheckedChapter			
 			};
 		
-		Layer temp = new Layer(this.getGameContext(),
+		HandleLayout temp = new HandleLayout(this.getGameContext(),
 				viewPort, buttonColumns, updateBlock, null);
 		
 		return new ColorButtonPanel(temp, null, null, bleft, bright);		
@@ -1605,7 +1605,7 @@ public class GameScenes2 extends MenuScreen2{
 	 * images of different sizes therefore stay centred. The x and y arrays have one entry per
 	 * image, and an empty resource gives empty arrays.
 	 */
-	private MultiStateView newButtonRow(Environment viewPort,
+	private MultiStateView newButtonRow(Route viewPort,
 			ImageRegion[] resource, Drawable background,
 			int level, int size, boolean selected) {
 		int[] x = new int[resource.length];
@@ -1626,8 +1626,8 @@ public class GameScenes2 extends MenuScreen2{
 	
 	// parental control ui
 	protected Navigator createTenthSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
 		
 		ImageOverlay chapterTotal = new ImageOverlay(
 				viewPort, assets.arrowLeftActive, 1080, 553, 3
@@ -1651,34 +1651,34 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		
 		ImageRegion[] selector = new ImageRegion[]{
-				skin.parentalSelectorSelected,
-				skin.parentalSelectorSelected,
-				skin.parentalSelectorActive,
-				skin.parentalSelectorActive	
+				skin.delCommSelected,
+				skin.delCommSelected,
+				skin.delCommActive,
+				skin.delCommActive	
 		};
 		ImageRegion[] subtitles = new ImageRegion[]{
-				skin.parentalSubtitlesSelected,
-				skin.parentalSubtitlesSelected,
-				skin.parentalSubtitlesActive,
-				skin.parentalSubtitlesActive		
+				skin.altPlayallSelected,
+				skin.altPlayallSelected,
+				skin.altPlayallActive,
+				skin.altPlayallActive		
 		};
 		ImageRegion[] audio = new ImageRegion[]{
-				skin.parentalAudioSelected,
-				skin.parentalAudioSelected,
-				skin.parentalAudioActive,
-				skin.parentalAudioActive		
+				skin.delSaiApproachSelected,
+				skin.delSaiApproachSelected,
+				skin.delSaiApproachActive,
+				skin.delSaiApproachActive		
 		};
 		ImageRegion[] texLang = new ImageRegion[]{
-				skin.parentalTextLangSelected,
-				skin.parentalTextLangSelected,
-				skin.parentalTextLangActive,
-				skin.parentalTextLangActive		
+				skin.delComeBackSelected,
+				skin.delComeBackSelected,
+				skin.delComeBackActive,
+				skin.delComeBackActive		
 		};
 		ImageRegion[] audioLang = new ImageRegion[]{
-				skin.parentalAudioLangSelected,
-				skin.parentalAudioLangSelected,
-				skin.parentalAudioLangActive,
-				skin.parentalAudioLangActive
+				skin.delRoundingSelected,
+				skin.delRoundingSelected,
+				skin.delRoundingActive,
+				skin.delRoundingActive
 		};		
 		
 		ImageOverlay chapterBlock =
@@ -1781,7 +1781,7 @@ public class GameScenes2 extends MenuScreen2{
 		
 		// Unlike the ninth slot, the navigator is passed as the Layer's extra control, so it takes
 		// part in input handling for this page.
-		Layer temp = new Layer(this.getGameContext(),
+		HandleLayout temp = new HandleLayout(this.getGameContext(),
 				viewPort, 
 				buttonColumns, 
 				updateBlock, new PointLayout[]{navigator});
@@ -1790,56 +1790,56 @@ public class GameScenes2 extends MenuScreen2{
 	}
 	// SF selector ui
 	protected Navigator createEleventhSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
 		
 		ImageRegion[] qI = new ImageRegion[]{
-				skin.sfQ1Selected,
-				skin.sfQ1Selected,
-				skin.sfQ1Active,
-				skin.sfQ1Active		
+				skin.altCommSelected,
+				skin.altCommSelected,
+				skin.altCommActive,
+				skin.altCommActive		
 		};
 		ImageRegion[] qII = new ImageRegion[]{
-				skin.sfQ2Selected,
-				skin.sfQ2Selected,
-				skin.sfQ2Active,
-				skin.sfQ2Active		
+				skin.altPlayallSelected,
+				skin.altPlayallSelected,
+				skin.altPlayallActive,
+				skin.altPlayallActive		
 		};
 		ImageRegion[] qIII = new ImageRegion[]{
-				skin.sfQ3Selected,
-				skin.sfQ3Selected,
-				skin.sfQ3Active,
-				skin.sfQ3Active		
+				skin.altSaiApproachSelected,
+				skin.altSaiApproachSelected,
+				skin.altSaiApproachActive,
+				skin.altSaiApproachActive		
 		};
 		ImageRegion[] qIV = new ImageRegion[]{
-				skin.sfQ4Selected,
-				skin.sfQ4Selected,
-				skin.sfQ4Active,
-				skin.sfQ4Active		
+				skin.altElektraThrowsSelected,
+				skin.altElektraThrowsSelected,
+				skin.altElektraThrowsActive,
+				skin.altElektraThrowsActive		
 		};
 		ImageRegion[] qV = new ImageRegion[]{
-				skin.sfQ5Selected,
-				skin.sfQ5Selected,
-				skin.sfQ5Active,
-				skin.sfQ5Active
+				skin.altElektraBuriesSelected,
+				skin.altElektraBuriesSelected,
+				skin.altElektraBuriesActive,
+				skin.altElektraBuriesActive
 		};	
 		ImageRegion[] qVI = new ImageRegion[]{
-				skin.sfQ6Selected,
-				skin.sfQ6Selected,
-				skin.sfQ6Active,
-				skin.sfQ6Active
+				skin.altSaiOutSelected,
+				skin.altSaiOutSelected,
+				skin.altSaiOutActive,
+				skin.altSaiOutActive
 		};
 		ImageRegion[] qVII = new ImageRegion[]{
-				skin.sfQ7Selected,
-				skin.sfQ7Selected,
-				skin.sfQ7Active,
-				skin.sfQ7Active
+				skin.altAlternateElektraSelected,
+				skin.altAlternateElektraSelected,
+				skin.altAlternateElektraActive,
+				skin.altAlternateElektraActive
 		};
 		ImageRegion[] qIIX = new ImageRegion[]{
-				skin.sfQ8Selected,
-				skin.sfQ8Selected,
-				skin.sfQ8Active,
-				skin.sfQ8Active
+				skin.altGoGameSelected,
+				skin.altGoGameSelected,
+				skin.altGoGameActive,
+				skin.altGoGameActive
 		};		
 		
 		// This overlay is the left arrow image that bleft uses, not the tier-3 background.
@@ -1979,7 +1979,7 @@ public class GameScenes2 extends MenuScreen2{
 			updateBlock[i] = new Drawable[]{chapterBlock};
 		}
 		
-		Layer temp = new Layer(this.getGameContext(),
+		HandleLayout temp = new HandleLayout(this.getGameContext(),
 				viewPort, buttonColumns, 
 				updateBlock, new PointLayout[]{navigator});
 		
@@ -1991,20 +1991,20 @@ public class GameScenes2 extends MenuScreen2{
 	 * the arrows.
 	 */
 	protected Navigator createTwelfthSlot() {
-		Viewport viewPort = 
-			new Viewport(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+		ScrollableContainer viewPort = 
+			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
 		
 		ImageRegion[] qI = new ImageRegion[]{
-				skin.customQ1Selected,
-				skin.customQ1Selected,
-				skin.customQ1Active,
-				skin.customQ1Active		
+				skin.mythElektraIncarnationsSelected,
+				skin.mythElektraIncarnationsSelected,
+				skin.mythElektraIncarnationsActive,
+				skin.mythElektraIncarnationsActive		
 		};
 		ImageRegion[] qII = new ImageRegion[]{
-				skin.customQ2Selected,
-				skin.customQ2Selected,
-				skin.customQ2Active,
-				skin.customQ2Active		
+				skin.mythElektraGreekSelected,
+				skin.mythElektraGreekSelected,
+				skin.mythElektraGreekActive,
+				skin.mythElektraGreekActive		
 		};
 		
 		ImageOverlay overlay = new ImageOverlay(
@@ -2038,7 +2038,7 @@ public class GameScenes2 extends MenuScreen2{
 		// ColorButtonPanel receives the left and right hotspots as its last two arguments and null
 		// for the two before them, as in every paged slot here.
 		return new ColorButtonPanel(
-				 new Layer(this.getGameContext(),
+				 new HandleLayout(this.getGameContext(),
 					viewPort, new PointLayout[][][]{
 						// q1 section
 						{

@@ -54,10 +54,10 @@ public class GameScreens extends MenuScreen2 {
 		// The start button's x comes from startSet[0]'s width. For example, a 400 pixel wide image
 		// gives (1920 - 400) / 2 = 760.
 		ImageRegion[] startSet = new ImageRegion[]{
-				buttons.startSelected,
-				buttons.startSelected,
-				buttons.startActive,
-				buttons.startActive
+				buttons.cspBackSelectedButton,
+				buttons.cspBackSelectedButton,
+				buttons.cspBackActiveButton,
+				buttons.cspBackActiveButton
 		};
 		// single button, centred horizontally on the 1920 wide screen
 		PointLayout[] widgets1 = new PointLayout[]{
@@ -235,16 +235,16 @@ public class GameScreens extends MenuScreen2 {
 		
 		ScrollableContainer panel0 = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 1);
 		ImageRegion[] optionsSet = new ImageRegion[]{
-				sprites.optionsSelected,
-				sprites.optionsSelected,
-				sprites.optionsActive,
-				sprites.optionsActive
+				sprites.audioSelected,
+				sprites.audioSelected,
+				sprites.audioActive,
+				sprites.audioActive
 		};
 		ImageRegion[] keysSet = new ImageRegion[]{
-				sprites.keysSelected,
-				sprites.keysSelected,
-				sprites.keysActive,
-				sprites.keysActive
+				sprites.subtitlesSelected,
+				sprites.subtitlesSelected,
+				sprites.subtitlesActive,
+				sprites.subtitlesActive
 		};
 		MultiStateView optionsButton = new MultiStateView(
 				getScheduler(), 
@@ -430,58 +430,58 @@ public class GameScreens extends MenuScreen2 {
 		ScrollableContainer panel0 = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 1);
 
 		ImageRegion[] mengSet = new ImageRegion[]{
-				sprites.mengSelected,
-				sprites.mengSelected,
-				sprites.mengActive,
-				sprites.mengActive,
+				sprites.makingPart01Selected,
+				sprites.makingPart01Selected,
+				sprites.makingPart01Active,
+				sprites.makingPart01Active,
 		};
 		ImageRegion[] indSet = new ImageRegion[]{
-				sprites.indSelected,
-				sprites.indSelected,
-				sprites.indActive,
-				sprites.indActive,
+				sprites.makingPart02Selected,
+				sprites.makingPart02Selected,
+				sprites.makingPart02Active,
+				sprites.makingPart02Active,
 		};
 		ImageRegion[] koeSet = new ImageRegion[]{
-				sprites.koeSelected,
-				sprites.koeSelected,
-				sprites.koeActive,
-				sprites.koeActive,
+				sprites.multiAngleSelected,
+				sprites.multiAngleSelected,
+				sprites.multiAngleActive,
+				sprites.multiAngleActive,
 		};
 		ImageRegion[] fukuSet = new ImageRegion[]{
-				sprites.fukuSelected,
-				sprites.fukuSelected,
-				sprites.fukuActive,
-				sprites.fukuActive,
+				sprites.sfDeleteSelected,
+				sprites.sfDeleteSelected,
+				sprites.sfDeleteActive,
+				sprites.sfDeleteActive,
 		};
 		ImageRegion[] higoSet = new ImageRegion[]{
-				sprites.higoSelected,
-				sprites.higoSelected,
-				sprites.higoActive,
-				sprites.higoActive,
+				sprites.altScenesSelected,
+				sprites.altScenesSelected,
+				sprites.altScenesActive,
+				sprites.altScenesActive,
 		};
 		ImageRegion[] osaSet = new ImageRegion[]{
-				sprites.osaSelected,
-				sprites.osaSelected,
-				sprites.osaActive,
-				sprites.osaActive,
+				sprites.mythologySelected,
+				sprites.mythologySelected,
+				sprites.mythologyActive,
+				sprites.mythologyActive,
 		};
 		ImageRegion[] niiSet = new ImageRegion[]{
-				sprites.niiSelected,
-				sprites.niiSelected,
-				sprites.niiActive,
-				sprites.niiActive,
+				sprites.theatricalTeaserSelected,
+				sprites.theatricalTeaserSelected,
+				sprites.theatricalTeaserActive,
+				sprites.theatricalTeaserActive,
 		};
 		ImageRegion[] shimSet = new ImageRegion[]{
-				sprites.shimSelected,
-				sprites.shimSelected,
-				sprites.shimActive,
-				sprites.shimActive,
+				sprites.theatricalTrailerSelected,
+				sprites.theatricalTrailerSelected,
+				sprites.theatricalTrailerActive,
+				sprites.theatricalTrailerActive,
 		};
 		ImageRegion[] seiSet = new ImageRegion[]{
-				sprites.seiSelected,
-				sprites.seiSelected,
-				sprites.seiActive,
-				sprites.seiActive,
+				sprites.webSelected,
+				sprites.webSelected,
+				sprites.webActive,
+				sprites.webActive,
 		};
 		
 		ImageOverlay bg1 = new ImageOverlay(panel0, ThemeAtlas.suBackground, 1067, 647, 1);
@@ -693,76 +693,76 @@ public class GameScreens extends MenuScreen2 {
 		ScrollableContainer panel0 = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 2);
 		
 		ImageRegion[] karSet = new ImageRegion[]{
-				sprites.karSelected,
-				sprites.karSelected,
-				sprites.karActive,
-				sprites.karActive,
+				sprites.english51AudioSelected,
+				sprites.english51AudioSelected,
+				sprites.english51AudioActive,
+				sprites.english51AudioActive,
 		};
 		ImageRegion[] koenmiSet = new ImageRegion[]{
-				sprites.koenmiSelected,
-				sprites.koenmiSelected,
-				sprites.koenmiActive,
-				sprites.koenmiActive,
+				sprites.frenchDtsAudioSelected,
+				sprites.frenchDtsAudioSelected,
+				sprites.frenchDtsAudioActive,
+				sprites.frenchDtsAudioActive,
 		};
 		ImageRegion[] syouSet = new ImageRegion[]{
-				sprites.syouSelected,
-				sprites.syouSelected,
-				sprites.syouActive,
-				sprites.syouActive,
+				sprites.portugueseAudioSelected,
+				sprites.portugueseAudioSelected,
+				sprites.portugueseAudioActive,
+				sprites.portugueseAudioActive,
 		};
 		ImageRegion[] cruSet = new ImageRegion[]{
-				sprites.cruSelected,
-				sprites.cruSelected,
-				sprites.cruActive,
-				sprites.cruActive,
+				sprites.italianDtsAudioSelected,
+				sprites.italianDtsAudioSelected,
+				sprites.italianDtsAudioActive,
+				sprites.italianDtsAudioActive,
 		};
 		ImageRegion[] frySet = new ImageRegion[]{
-				sprites.frySelected,
-				sprites.frySelected,
-				sprites.fryActive,
-				sprites.fryActive,
+				sprites.spanishAudioSelected,
+				sprites.spanishAudioSelected,
+				sprites.spanishAudioActive,
+				sprites.spanishAudioActive,
 		};
 		ImageRegion[] psySet = new ImageRegion[]{
-				sprites.psySelected,
-				sprites.psySelected,
-				sprites.psyActive,
-				sprites.psyActive,
+				sprites.russianDtsAudioSelected,
+				sprites.russianDtsAudioSelected,
+				sprites.russianDtsAudioActive,
+				sprites.russianDtsAudioActive,
 		};
 		ImageRegion[] blessSet = new ImageRegion[]{
-				sprites.blessSelected,
-				sprites.blessSelected,
-				sprites.blessActive,
-				sprites.blessActive,
+				sprites.casDtsAudioSelected,
+				sprites.casDtsAudioSelected,
+				sprites.casDtsAudioActive,
+				sprites.casDtsAudioActive,
 		};
 		ImageRegion[] mshSet = new ImageRegion[]{
-				sprites.mshSelected,
-				sprites.mshSelected,
-				sprites.mshActive,
-				sprites.mshActive,
+				sprites.czechAudioSelected,
+				sprites.czechAudioSelected,
+				sprites.czechAudioActive,
+				sprites.czechAudioActive,
 		};
 		ImageRegion[] strSet = new ImageRegion[]{
-				sprites.strSelected,
-				sprites.strSelected,
-				sprites.strActive,
-				sprites.strActive,
+				sprites.hungarianAudioSelected,
+				sprites.hungarianAudioSelected,
+				sprites.hungarianAudioActive,
+				sprites.hungarianAudioActive,
 		};
 		ImageRegion[] sprSet = new ImageRegion[]{
-				sprites.sprSelected,
-				sprites.sprSelected,
-				sprites.sprActive,
-				sprites.sprActive,
+				sprites.polishAudioSelected,
+				sprites.polishAudioSelected,
+				sprites.polishAudioActive,
+				sprites.polishAudioActive,
 		};
 		ImageRegion[] orbSet = new ImageRegion[]{
-				sprites.orbSelected,
-				sprites.orbSelected,
-				sprites.orbActive,
-				sprites.orbActive,
+				sprites.thaiAudioSelected,
+				sprites.thaiAudioSelected,
+				sprites.thaiAudioActive,
+				sprites.thaiAudioActive,
 		};
 		ImageRegion[] orb2Set = new ImageRegion[]{
-				sprites.orb2Selected,
-				sprites.orb2Selected,
-				sprites.orb2Active,
-				sprites.orb2Active,
+				sprites.turkishAudioSelected,
+				sprites.turkishAudioSelected,
+				sprites.turkishAudioActive,
+				sprites.turkishAudioActive,
 		};
 		ImageOverlay leftArrow = new ImageOverlay(panel0, ThemeAtlas.arrowLeftActive, 405, 718, 3);
 		ImageOverlay rightArrow = new ImageOverlay(panel0, ThemeAtlas.arrowRightActive, 903, 718, 3);
@@ -1008,178 +1008,178 @@ public class GameScreens extends MenuScreen2 {
 		ScrollableContainer panel0 = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 2);
 		
 		ImageRegion[] frozenSet = new ImageRegion[]{
-				sprites.frozenSelected,
-				sprites.frozenSelected,
-				sprites.frozenActive,
-				sprites.frozenActive,
+				sprites.englishHearingSubtitleSelected,
+				sprites.englishHearingSubtitleSelected,
+				sprites.englishHearingSubtitleActive,
+				sprites.englishHearingSubtitleActive,
 		};
 		ImageRegion[] cutterSet = new ImageRegion[]{
-				sprites.cutterSelected,
-				sprites.cutterSelected,
-				sprites.cutterActive,
-				sprites.cutterActive,
+				sprites.frenchSubtitleSelected,
+				sprites.frenchSubtitleSelected,
+				sprites.frenchSubtitleActive,
+				sprites.frenchSubtitleActive,
 		};
 		ImageRegion[] elecballSet = new ImageRegion[]{
-				sprites.elecballSelected,
-				sprites.elecballSelected,
-				sprites.elecballActive,
-				sprites.elecballActive,
+				sprites.danishSubtitleSelected,
+				sprites.danishSubtitleSelected,
+				sprites.danishSubtitleActive,
+				sprites.danishSubtitleActive,
 		};
 		ImageRegion[] discSet = new ImageRegion[]{
-				sprites.discSelected,
-				sprites.discSelected,
-				sprites.discActive,
-				sprites.discActive,
+				sprites.finnishSubtitleSelected,
+				sprites.finnishSubtitleSelected,
+				sprites.finnishSubtitleActive,
+				sprites.finnishSubtitleActive,
 		};
 		ImageRegion[] geySet = new ImageRegion[]{
-				sprites.geySelected,
-				sprites.geySelected,
-				sprites.geyActive,
-				sprites.geyActive,
+				sprites.italianSubtitleSelected,
+				sprites.italianSubtitleSelected,
+				sprites.italianSubtitleActive,
+				sprites.italianSubtitleActive,
 		};
 		ImageRegion[] spikeSet = new ImageRegion[]{
-				sprites.spikeSelected,
-				sprites.spikeSelected,
-				sprites.spikeActive,
-				sprites.spikeActive,
+				sprites.spanishAudioSelected,
+				sprites.spanishAudioSelected,
+				sprites.spanishAudioActive,
+				sprites.spanishAudioActive,
 		};
 		ImageRegion[] railgSet = new ImageRegion[]{
-				sprites.railgSelected,
-				sprites.railgSelected,
-				sprites.railgActive,
-				sprites.railgActive,
+				sprites.dutchSubtitleSelected,
+				sprites.dutchSubtitleSelected,
+				sprites.dutchSubtitleActive,
+				sprites.dutchSubtitleActive,
 		};
 		ImageRegion[] chromiumSet = new ImageRegion[]{
-				sprites.chromiumSelected,
-				sprites.chromiumSelected,
-				sprites.chromiumActive,
-				sprites.chromiumActive,
+				sprites.norwegianSubtitleSelected,
+				sprites.norwegianSubtitleSelected,
+				sprites.norwegianSubtitleActive,
+				sprites.norwegianSubtitleActive,
 		};
 		ImageRegion[] laserbarSet = new ImageRegion[]{
-				sprites.laserbarSelected,
-				sprites.laserbarSelected,
-				sprites.laserbarActive,
-				sprites.laserbarActive,
+				sprites.russianSubtitleSelected,
+				sprites.russianSubtitleSelected,
+				sprites.russianSubtitleActive,
+				sprites.russianSubtitleActive,
 		};
 		ImageRegion[] gravSet = new ImageRegion[]{
-				sprites.gravSelected,
-				sprites.gravSelected,
-				sprites.gravActive,
-				sprites.gravActive,
+				sprites.casSpanishSubtitleSelected,
+				sprites.casSpanishSubtitleSelected,
+				sprites.casSpanishSubtitleActive,
+				sprites.casSpanishSubtitleActive,
 		};
 		ImageRegion[] laserflatSet = new ImageRegion[]{
-				sprites.laserflatSelected,
-				sprites.laserflatSelected,
-				sprites.laserflatActive,
-				sprites.laserflatActive,
+				sprites.swedishSubtitleSelected,
+				sprites.swedishSubtitleSelected,
+				sprites.swedishSubtitleActive,
+				sprites.swedishSubtitleActive,
 		};
 		ImageRegion[] driverSet = new ImageRegion[]{
-				sprites.driverSelected,
-				sprites.driverSelected,
-				sprites.driverActive,
-				sprites.driverActive,
+				sprites.bulgarianSubtitleSelected,
+				sprites.bulgarianSubtitleSelected,
+				sprites.bulgarianSubtitleActive,
+				sprites.bulgarianSubtitleActive,
 		};
 		ImageRegion[] frisbeeSet = new ImageRegion[]{
-				sprites.frisbeeSelected,
-				sprites.frisbeeSelected,
-				sprites.frisbeeActive,
-				sprites.frisbeeActive,
+				sprites.croatianSubtitleSelected,
+				sprites.croatianSubtitleSelected,
+				sprites.croatianSubtitleActive,
+				sprites.croatianSubtitleActive,
 		};
 		ImageRegion[] vulcSet = new ImageRegion[]{
-				sprites.vulcSelected,
-				sprites.vulcSelected,
-				sprites.vulcActive,
-				sprites.vulcActive,
+				sprites.czechAudioSelected,
+				sprites.czechAudioSelected,
+				sprites.czechAudioActive,
+				sprites.czechAudioActive,
 		};
 		ImageRegion[] serrateSet = new ImageRegion[]{
-				sprites.serrateSelected,
-				sprites.serrateSelected,
-				sprites.serrateActive,
-				sprites.serrateActive,
+				sprites.arabicSubtitleSelected,
+				sprites.arabicSubtitleSelected,
+				sprites.arabicSubtitleActive,
+				sprites.arabicSubtitleActive,
 		};
 		ImageRegion[] microwaveSet = new ImageRegion[]{
-				sprites.microwaveSelected,
-				sprites.microwaveSelected,
-				sprites.microwaveActive,
-				sprites.microwaveActive,
+				sprites.greekSubtitleSelected,
+				sprites.greekSubtitleSelected,
+				sprites.greekSubtitleActive,
+				sprites.greekSubtitleActive,
 		};
 		ImageRegion[] gravliftSet = new ImageRegion[]{
-				sprites.gravliftSelected,
-				sprites.gravliftSelected,
-				sprites.gravliftActive,
-				sprites.gravliftActive,
+				sprites.cantoneseSubtitleSelected,
+				sprites.cantoneseSubtitleSelected,
+				sprites.cantoneseSubtitleActive,
+				sprites.cantoneseSubtitleActive,
 		};
 		ImageRegion[] trispinSet = new ImageRegion[]{
-				sprites.trispinSelected,
-				sprites.trispinSelected,
-				sprites.trispinActive,
-				sprites.trispinActive,
+				sprites.hungarianAudioSelected,
+				sprites.hungarianAudioSelected,
+				sprites.hungarianAudioActive,
+				sprites.hungarianAudioActive,
 		};
 		ImageRegion[] rotisserieSet = new ImageRegion[]{
-				sprites.rotisserieSelected,
-				sprites.rotisserieSelected,
-				sprites.rotisserieActive,
-				sprites.rotisserieActive,
+				sprites.icelandicSubtitleSelected,
+				sprites.icelandicSubtitleSelected,
+				sprites.icelandicSubtitleActive,
+				sprites.icelandicSubtitleActive,
 		};
 		ImageRegion[] detspinSet = new ImageRegion[]{
-				sprites.detspinSelected,
-				sprites.detspinSelected,
-				sprites.detspinActive,
-				sprites.detspinActive,
+				sprites.hebrewSubtitleSelected,
+				sprites.hebrewSubtitleSelected,
+				sprites.hebrewSubtitleActive,
+				sprites.hebrewSubtitleActive,
 		};
 		ImageRegion[] lodestarSet = new ImageRegion[]{
-				sprites.lodestarSelected,
-				sprites.lodestarSelected,
-				sprites.lodestarActive,
-				sprites.lodestarActive,
+				sprites.koreanSubtitleSelected,
+				sprites.koreanSubtitleSelected,
+				sprites.koreanSubtitleActive,
+				sprites.koreanSubtitleActive,
 		};
 		ImageRegion[] astrometrySet = new ImageRegion[]{
-				sprites.astrometrySelected,
-				sprites.astrometrySelected,
-				sprites.astrometryActive,
-				sprites.astrometryActive,
+				sprites.polishAudioSelected,
+				sprites.polishAudioSelected,
+				sprites.polishAudioActive,
+				sprites.polishAudioActive,
 		};
 		ImageRegion[] rmtSet = new ImageRegion[]{
-				sprites.rmtSelected,
-				sprites.rmtSelected,
-				sprites.rmtActive,
-				sprites.rmtActive,
+				sprites.portugueseAudioSelected,
+				sprites.portugueseAudioSelected,
+				sprites.portugueseAudioActive,
+				sprites.portugueseAudioActive,
 		};
 		ImageRegion[] radarSet = new ImageRegion[]{
-				sprites.radarSelected,
-				sprites.radarSelected,
-				sprites.radarActive,
-				sprites.radarActive,
+				sprites.romanianSubtitleSelected,
+				sprites.romanianSubtitleSelected,
+				sprites.romanianSubtitleActive,
+				sprites.romanianSubtitleActive,
 		};
 		ImageRegion[] dopplerSet = new ImageRegion[]{
-				sprites.dopplerSelected,
-				sprites.dopplerSelected,
-				sprites.dopplerActive,
-				sprites.dopplerActive,
+				sprites.slovenianSubtitleSelected,
+				sprites.slovenianSubtitleSelected,
+				sprites.slovenianSubtitleActive,
+				sprites.slovenianSubtitleActive,
 		};
 		ImageRegion[] sdtSet = new ImageRegion[]{
-				sprites.sdtSelected,
-				sprites.sdtSelected,
-				sprites.sdtActive,
-				sprites.sdtActive,
+				sprites.mandarinSubtitleSelected,
+				sprites.mandarinSubtitleSelected,
+				sprites.mandarinSubtitleActive,
+				sprites.mandarinSubtitleActive,
 		};
 		ImageRegion[] warpSet = new ImageRegion[]{
-				sprites.warpSelected,
-				sprites.warpSelected,
-				sprites.warpActive,
-				sprites.warpActive,
+				sprites.thaiAudioSelected,
+				sprites.thaiAudioSelected,
+				sprites.thaiAudioActive,
+				sprites.thaiAudioActive,
 		};
 		ImageRegion[] gravkeySet = new ImageRegion[]{
-				sprites.gravkeySelected,
-				sprites.gravkeySelected,
-				sprites.gravkeyActive,
-				sprites.gravkeyActive,
+				sprites.turkishSubtitleSelected,
+				sprites.turkishSubtitleSelected,
+				sprites.turkishSubtitleActive,
+				sprites.turkishSubtitleActive,
 		};
 		ImageRegion[] cannonSet = new ImageRegion[]{
-				sprites.cannonSelected,
-				sprites.cannonSelected,
-				sprites.cannonActive,
-				sprites.cannonActive,
+				sprites.noSubtitlesSelected,
+				sprites.noSubtitlesSelected,
+				sprites.noSubtitlesActive,
+				sprites.noSubtitlesActive,
 		};
 		ImageOverlay leftArrow = new ImageOverlay(panel0, ThemeAtlas.arrowLeftActive, 405, 718, 3);
 		ImageOverlay rightArrow = new ImageOverlay(panel0, ThemeAtlas.arrowRightActive, 903, 718, 3);
@@ -1591,16 +1591,16 @@ public class GameScreens extends MenuScreen2 {
 		ScrollableContainer panel = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 4);
 		
 		ImageRegion[] backSet = new ImageRegion[]{
-			sprites.backSelected,
-			sprites.backSelected,
-			sprites.backActive,
-			sprites.backActive
+			sprites.multiReturnSelected,
+			sprites.multiReturnSelected,
+			sprites.multiReturnActive,
+			sprites.multiReturnActive
 		};
 		ImageRegion[] hideSet = new ImageRegion[]{
-				sprites.hideSelected,
-				sprites.hideSelected,
-				sprites.hideActive,
-				sprites.hideActive
+				sprites.multiContinueSelected,
+				sprites.multiContinueSelected,
+				sprites.multiContinueActive,
+				sprites.multiContinueActive
 			};
 		MultiStateView backButton = new MultiStateView(getScheduler(), panel, backSet, MenuScreen2.COLUMN_WIDTHS, 764, 586, 1, 5);
 
@@ -1653,34 +1653,34 @@ public class GameScreens extends MenuScreen2 {
 				);
 		
 		ImageRegion[] levelOneSet = new ImageRegion[]{
-				sprites.levelOneSelected,
-				sprites.levelOneSelected,
-				sprites.levelOneActive,
-				sprites.levelOneActive
+				sprites.playAllSelected,
+				sprites.playAllSelected,
+				sprites.playAllActive,
+				sprites.playAllActive
 		};
 		ImageRegion[] levelTwoSet = new ImageRegion[]{
-				sprites.levelTwoSelected,
-				sprites.levelTwoSelected,
-				sprites.levelTwoActive,
-				sprites.levelTwoActive
+				sprites.multiTake3Selected,
+				sprites.multiTake3Selected,
+				sprites.multiTake3Active,
+				sprites.multiTake3Active
 		};
 		ImageRegion[] levelThreeSet = new ImageRegion[]{
-				sprites.levelThreeSelected,
-				sprites.levelThreeSelected,
-				sprites.levelThreeActive,
-				sprites.levelThreeActive
+				sprites.multiTake5Selected,
+				sprites.multiTake5Selected,
+				sprites.multiTake5Active,
+				sprites.multiTake5Active
 		};
 		ImageRegion[] levelFourSet = new ImageRegion[]{
-				sprites.levelFourSelected,
-				sprites.levelFourSelected,
-				sprites.levelFourActive,
-				sprites.levelFourActive
+				sprites.multiTake7Selected,
+				sprites.multiTake7Selected,
+				sprites.multiTake7Active,
+				sprites.multiTake7Active
 		};
 		ImageRegion[] levelFiveSet = new ImageRegion[]{
-				sprites.levelFiveSelected,
-				sprites.levelFiveSelected,
-				sprites.levelFiveActive,
-				sprites.levelFiveActive
+				sprites.multiTake9Selected,
+				sprites.multiTake9Selected,
+				sprites.multiTake9Active,
+				sprites.multiTake9Active
 		};
 		
 		// bg1 is on layer 0, below the hotspots and button rows on layer 2 and the arrows on layer
@@ -1768,34 +1768,34 @@ public class GameScreens extends MenuScreen2 {
 				);
 		
 		ImageRegion[] onOffA = new ImageRegion[]{
-				sprites.onOffSelected,
-				sprites.onOffSelected,
-				sprites.onOffActive,
-				sprites.onOffActive
+				sprites.deleteCommSelected,
+				sprites.deleteCommSelected,
+				sprites.deleteCommActive,
+				sprites.deleteCommActive
 		};
 		ImageRegion[] onOffB = new ImageRegion[]{
-				sprites.levelOneSelected,
-				sprites.levelOneSelected,
-				sprites.levelOneActive,
-				sprites.levelOneSelected
+				sprites.playAllSelected,
+				sprites.playAllSelected,
+				sprites.playAllActive,
+				sprites.playAllSelected
 		};
 		ImageRegion[] leftAndRight = new ImageRegion[]{
-				sprites.leftRightSelected,
-				sprites.leftRightSelected,
-				sprites.leftRightActive,
-				sprites.leftRightActive
+				sprites.deleteSaiApproachSelected,
+				sprites.deleteSaiApproachSelected,
+				sprites.deleteSaiApproachActive,
+				sprites.deleteSaiApproachActive
 		};
 		ImageRegion[] upAndDown = new ImageRegion[]{
-				sprites.upDownSelected,
-				sprites.upDownSelected,
-				sprites.upDownActive,
-				sprites.upDownActive
+				sprites.deleteComeBackSelected,
+				sprites.deleteComeBackSelected,
+				sprites.deleteComeBackActive,
+				sprites.deleteComeBackActive
 		};
 		ImageRegion[] forAndBack = new ImageRegion[]{
-				sprites.forwardBackSelected,
-				sprites.forwardBackSelected,
-				sprites.forwardBackActive,
-				sprites.forwardBackActive
+				sprites.deleteRoundingSelected,
+				sprites.deleteRoundingSelected,
+				sprites.deleteRoundingActive,
+				sprites.deleteRoundingActive
 		};
 		
 		ImageOverlay bg1 = new ImageOverlay(panel0, ThemeAtlas.sfTier3Background, 1067, 493, 0);
@@ -1894,7 +1894,7 @@ public class GameScreens extends MenuScreen2 {
 		);
 	}
 	/**
-	 * Eight pages laid out like the tenth slot, driven by SettingsLaneTiles instead of
+	 * Eight pages laid out like the tenth slot, driven by DualLaneTilesAlt instead of
 	 * DualLaneTiles.
 	 */
 	@Override
@@ -1904,52 +1904,52 @@ public class GameScreens extends MenuScreen2 {
 		
 		
 		ImageRegion[] mapSet = new ImageRegion[]{
-				sprites.mapSelected,
-				sprites.mapSelected,
-				sprites.mapActive,
-				sprites.mapActive
+				sprites.alternateCommSelected,
+				sprites.alternateCommSelected,
+				sprites.alternateCommActive,
+				sprites.alternateCommActive
 		};
 		ImageRegion[] musicSet = new ImageRegion[]{
-				sprites.levelOneSelected,
-				sprites.levelOneSelected,
-				sprites.levelOneActive,
-				sprites.levelOneActive
+				sprites.playAllSelected,
+				sprites.playAllSelected,
+				sprites.playAllActive,
+				sprites.playAllActive
 		};
 		ImageRegion[] sfxSet = new ImageRegion[]{
-				sprites.sfxSelected,
-				sprites.sfxSelected,
-				sprites.sfxActive,
-				sprites.sfxActive
+				sprites.alternateSaiApproachSelected,
+				sprites.alternateSaiApproachSelected,
+				sprites.alternateSaiApproachActive,
+				sprites.alternateSaiApproachActive
 		};
 		ImageRegion[] hudvolumeSet = new ImageRegion[]{
-				sprites.hudVolumeSelected,
-				sprites.hudVolumeSelected,
-				sprites.hudVolumeActive,
-				sprites.hudVolumeActive
+				sprites.elektraThrowsSelected,
+				sprites.elektraThrowsSelected,
+				sprites.elektraThrowsActive,
+				sprites.elektraThrowsActive
 		};
 		ImageRegion[] audiopackSet = new ImageRegion[]{
-				sprites.audioPackSelected,
-				sprites.audioPackSelected,
-				sprites.audioPackActive,
-				sprites.audioPackActive
+				sprites.elektraBuriesSelected,
+				sprites.elektraBuriesSelected,
+				sprites.elektraBuriesActive,
+				sprites.elektraBuriesActive
 		};
 		ImageRegion[] videopackSet = new ImageRegion[]{
-				sprites.videoPackSelected,
-				sprites.videoPackSelected,
-				sprites.videoPackActive,
-				sprites.videoPackActive
+				sprites.alternateSaiOutSelected,
+				sprites.alternateSaiOutSelected,
+				sprites.alternateSaiOutActive,
+				sprites.alternateSaiOutActive
 		};
 		ImageRegion[] lastcheckSet = new ImageRegion[]{
-				sprites.lastCheckSelected,
-				sprites.lastCheckSelected,
-				sprites.lastCheckActive,
-				sprites.lastCheckActive
+				sprites.alternateElektraSelected,
+				sprites.alternateElektraSelected,
+				sprites.alternateElektraActive,
+				sprites.alternateElektraActive
 		};
 		ImageRegion[] debugSet = new ImageRegion[]{
-				sprites.debugSelected,
-				sprites.debugSelected,
-				sprites.debugActive,
-				sprites.debugActive
+				sprites.goGameSelected,
+				sprites.goGameSelected,
+				sprites.goGameActive,
+				sprites.goGameActive
 		};
 		
 		ImageOverlay leftArrow = new ImageOverlay(panel0, ThemeAtlas.arrowLeftActive, 1080, 553, 3);
@@ -2046,7 +2046,7 @@ public class GameScreens extends MenuScreen2 {
 		};
 		
 		// Receives the same indicator instances and widgets2 that dlcake gets.
-		SettingsLaneTiles optionSelector = new SettingsLaneTiles(this, optionXCoords, indic0_0, optionYCoords, indic0_1, widgets2);
+		DualLaneTilesAlt optionSelector = new DualLaneTilesAlt(this, optionXCoords, indic0_0, optionYCoords, indic0_1, widgets2);
 		
 		// Eight rows, matching the eight pages of widgets2.
 		Drawable[][] images = new Drawable[][]{
@@ -2093,16 +2093,16 @@ public class GameScreens extends MenuScreen2 {
 				);
 		
 		ImageRegion[] levelOne = new ImageRegion[]{
-				sprites.startLevelSelected,
-				sprites.startLevelSelected,
-				sprites.startLevelActive,
-				sprites.startLevelActive
+				sprites.elektraIncarnationsSelected,
+				sprites.elektraIncarnationsSelected,
+				sprites.elektraIncarnationsActive,
+				sprites.elektraIncarnationsActive
 		};
 		ImageRegion[] skirmish = new ImageRegion[]{
-				sprites.skirmishSelected,
-				sprites.skirmishSelected,
-				sprites.skirmishActive,
-				sprites.skirmishActive
+				sprites.elektraGreekSelected,
+				sprites.elektraGreekSelected,
+				sprites.elektraGreekActive,
+				sprites.elektraGreekActive
 		};
 		
 		ImageOverlay bg1 = new ImageOverlay(panel0, ThemeAtlas.sfTier3Background, 1067, 493, 0);

@@ -700,10 +700,10 @@ public class GameScreens2 extends MenuScreen2 {
         ImageRegion overlay92 = audio.defaultPortugueseAudioNormal;
         ImageRegion[] subtitle23 = {overlay89, overlay90, overlay91, overlay92};
 
-        ImageRegion overlay93 = audio.subtitle24Selected;
-        ImageRegion overlay94 = audio.subtitle24Selected;
-        ImageRegion overlay95 = audio.subtitle24Normal;
-        ImageRegion overlay96 = audio.subtitle24Normal;
+        ImageRegion overlay93 = audio.romanianSubSelected;
+        ImageRegion overlay94 = audio.romanianSubSelected;
+        ImageRegion overlay95 = audio.romanianSubNormal;
+        ImageRegion overlay96 = audio.romanianSubNormal;
         ImageRegion[] subtitle24 = {overlay93, overlay94, overlay95, overlay96};
 
         ImageRegion overlay97 = audio.mandarinSubSelected;
@@ -861,34 +861,34 @@ public class GameScreens2 extends MenuScreen2 {
         Hotspot rightNav =          new Hotspot(getScheduler(), container, atlas.arrowRightSelected, mostRight, 1589, 553, 2);
 
 
-        ImageRegion overlay1 = audio.sharedOptionSelected;
-        ImageRegion overlay2 = audio.sharedOptionSelected;
-        ImageRegion overlay3 = audio.sharedOptionNormal;
-        ImageRegion overlay4 = audio.sharedOptionNormal;
+        ImageRegion overlay1 = audio.playAllSelected;
+        ImageRegion overlay2 = audio.playAllSelected;
+        ImageRegion overlay3 = audio.playAllNormal;
+        ImageRegion overlay4 = audio.playAllNormal;
         ImageRegion[] selectOption0 = {overlay1, overlay2, overlay3, overlay4};
 
-        ImageRegion overlay5 = audio.ninthSlotOption1Selected;
-        ImageRegion overlay6 = audio.ninthSlotOption1Selected;
-        ImageRegion overlay7 = audio.ninthSlotOption1Normal;
-        ImageRegion overlay8 = audio.ninthSlotOption1Normal;
+        ImageRegion overlay5 = audio.multiTake3Selected;
+        ImageRegion overlay6 = audio.multiTake3Selected;
+        ImageRegion overlay7 = audio.multiTake3Normal;
+        ImageRegion overlay8 = audio.multiTake3Normal;
         ImageRegion[] selectOption1 = {overlay5, overlay6, overlay7, overlay8};
 
-        ImageRegion overlay9 = audio.ninthSlotOption2Selected;
-        ImageRegion overlay10 = audio.ninthSlotOption2Selected;
-        ImageRegion overlay11 = audio.ninthSlotOption2Normal;
-        ImageRegion overlay12 = audio.ninthSlotOption2Normal;
+        ImageRegion overlay9 = audio.multiTake5Selected;
+        ImageRegion overlay10 = audio.multiTake5Selected;
+        ImageRegion overlay11 = audio.multiTake5Normal;
+        ImageRegion overlay12 = audio.multiTake5Normal;
         ImageRegion[] selectOption2 = {overlay9, overlay10, overlay11, overlay12};
 
-        ImageRegion overlay13 = audio.ninthSlotOption3Selected;
-        ImageRegion overlay14 = audio.ninthSlotOption3Selected;
-        ImageRegion overlay15 = audio.ninthSlotOption3Normal;
-        ImageRegion overlay16 = audio.ninthSlotOption3Normal;
+        ImageRegion overlay13 = audio.multiTake7Selected;
+        ImageRegion overlay14 = audio.multiTake7Selected;
+        ImageRegion overlay15 = audio.multiTake7Normal;
+        ImageRegion overlay16 = audio.multiTake7Normal;
         ImageRegion[] selectOption3 = {overlay13, overlay14, overlay15, overlay16};
 
-        ImageRegion overlay17 = audio.ninthSlotOption4Selected;
-        ImageRegion overlay18 = audio.ninthSlotOption4Selected;
-        ImageRegion overlay19 = audio.ninthSlotOption4Normal;
-        ImageRegion overlay20 = audio.ninthSlotOption4Normal;
+        ImageRegion overlay17 = audio.multiTake9Selected;
+        ImageRegion overlay18 = audio.multiTake9Selected;
+        ImageRegion overlay19 = audio.multiTake9Normal;
+        ImageRegion overlay20 = audio.multiTake9Normal;
         ImageRegion[] selectOption4 = {overlay17, overlay18, overlay19, overlay20};
 
         // Background at 1067, 493 on layer 0, the reference every row button is centered on.
@@ -957,34 +957,34 @@ public class GameScreens2 extends MenuScreen2 {
         // right hotspot
         Hotspot rightNav =          new Hotspot(getScheduler(), container, atlas.arrowRightSelected, mostRight, 1589, 553, 2);
 
-        ImageRegion overlayt = audio.tenthSlotOption0Selected;
-        ImageRegion overlayt2 = audio.tenthSlotOption0Selected;
-        ImageRegion overlays = audio.tenthSlotOption0Normal;
-        ImageRegion overlays2 = audio.tenthSlotOption0Normal;
+        ImageRegion overlayt = audio.delCommSelected;
+        ImageRegion overlayt2 = audio.delCommSelected;
+        ImageRegion overlays = audio.delCommNormal;
+        ImageRegion overlays2 = audio.delCommNormal;
         ImageRegion[] selectOption0 = {overlayt, overlayt2, overlays, overlays2};
 
-        ImageRegion overlayx = audio.sharedOptionSelected;
-        ImageRegion overlayx2 = audio.sharedOptionSelected;
-        ImageRegion overlayw = audio.sharedOptionNormal;
-        ImageRegion overlayw2 = audio.sharedOptionSelected;
+        ImageRegion overlayx = audio.playAllSelected;
+        ImageRegion overlayx2 = audio.playAllSelected;
+        ImageRegion overlayw = audio.playAllNormal;
+        ImageRegion overlayw2 = audio.playAllSelected;
         ImageRegion[] selectOption1 = {overlayx, overlayx2, overlayw, overlayw2};
 
-        ImageRegion overlayx22 = audio.tenthSlotOption2Selected;
-        ImageRegion overlayx23 = audio.tenthSlotOption2Selected;
-        ImageRegion overlayw22 = audio.tenthSlotOption2Normal;
-        ImageRegion overlayw23 = audio.tenthSlotOption2Normal;
+        ImageRegion overlayx22 = audio.delSaiApproachSelected;
+        ImageRegion overlayx23 = audio.delSaiApproachSelected;
+        ImageRegion overlayw22 = audio.delSaiApproachNormal;
+        ImageRegion overlayw23 = audio.delSaiApproachNormal;
         ImageRegion[] selectOption2 = {overlayx22, overlayx23, overlayw22, overlayw23};
 
-        ImageRegion overlayr = audio.tenthSlotOption3Selected;
-        ImageRegion overlayr2 = audio.tenthSlotOption3Selected;
-        ImageRegion overlayq = audio.tenthSlotOption3Normal;
-        ImageRegion overlayq2 = audio.tenthSlotOption3Normal;
+        ImageRegion overlayr = audio.delComeBackSelected;
+        ImageRegion overlayr2 = audio.delComeBackSelected;
+        ImageRegion overlayq = audio.delComeBackNormal;
+        ImageRegion overlayq2 = audio.delComeBackNormal;
         ImageRegion[] selectOption3 = {overlayr, overlayr2, overlayq, overlayq2};
 
-        ImageRegion overlayv = audio.tenthSlotOption4Selected;
-        ImageRegion overlayv2 = audio.tenthSlotOption4Selected;
-        ImageRegion overlayu = audio.tenthSlotOption4Normal;
-        ImageRegion overlayu2 = audio.tenthSlotOption4Normal;
+        ImageRegion overlayv = audio.delRoundingSelected;
+        ImageRegion overlayv2 = audio.delRoundingSelected;
+        ImageRegion overlayu = audio.delRoundingNormal;
+        ImageRegion overlayu2 = audio.delRoundingNormal;
         ImageRegion[] selectOption4 = {overlayv, overlayv2, overlayu, overlayu2};
 
         // initial button group
@@ -1052,53 +1052,53 @@ public class GameScreens2 extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 0);
 
 
-        ImageRegion overlayf = audio.eleventhSlotOption0Selected;
-        ImageRegion overlayf2 = audio.eleventhSlotOption0Selected;
-        ImageRegion overlaye = audio.eleventhSlotOption0Normal;
-        ImageRegion overlaye2 = audio.eleventhSlotOption0Normal;
+        ImageRegion overlayf = audio.altCommSelected;
+        ImageRegion overlayf2 = audio.altCommSelected;
+        ImageRegion overlaye = audio.altCommNormal;
+        ImageRegion overlaye2 = audio.altCommNormal;
         ImageRegion[] selectOption0 = {overlayf, overlayf2, overlaye, overlaye2};
 
-        ImageRegion overlayx = audio.sharedOptionSelected;
-        ImageRegion overlayx2 = audio.sharedOptionSelected;
-        ImageRegion overlayw = audio.sharedOptionNormal;
-        ImageRegion overlayw2 = audio.sharedOptionNormal;
+        ImageRegion overlayx = audio.playAllSelected;
+        ImageRegion overlayx2 = audio.playAllSelected;
+        ImageRegion overlayw = audio.playAllNormal;
+        ImageRegion overlayw2 = audio.playAllNormal;
         ImageRegion[] selectOption1 = {overlayx, overlayx2, overlayw, overlayw2};
 
-        ImageRegion overlayn = audio.eleventhSlotOption2Selected;
-        ImageRegion overlayn2 = audio.eleventhSlotOption2Selected;
-        ImageRegion overlaym = audio.eleventhSlotOption2Normal;
-        ImageRegion overlaym2 = audio.eleventhSlotOption2Normal;
+        ImageRegion overlayn = audio.altSaiApproachSelected;
+        ImageRegion overlayn2 = audio.altSaiApproachSelected;
+        ImageRegion overlaym = audio.altSaiApproachNormal;
+        ImageRegion overlaym2 = audio.altSaiApproachNormal;
         ImageRegion[] selectOption2 = {overlayn, overlayn2, overlaym, overlaym2};
 
-        ImageRegion overlayj = audio.eleventhSlotOption3Selected;
-        ImageRegion overlayj2 = audio.eleventhSlotOption3Selected;
-        ImageRegion overlayi = audio.eleventhSlotOption3Normal;
-        ImageRegion overlayi2 = audio.eleventhSlotOption3Normal;
+        ImageRegion overlayj = audio.elektraThrowsSelected;
+        ImageRegion overlayj2 = audio.elektraThrowsSelected;
+        ImageRegion overlayi = audio.elektraThrowsNormal;
+        ImageRegion overlayi2 = audio.elektraThrowsNormal;
         ImageRegion[] selectOption3 = {overlayj, overlayj2, overlayi, overlayi2};
 
-        ImageRegion overlayh = audio.eleventhSlotOption4Selected;
-        ImageRegion overlayh2 = audio.eleventhSlotOption4Selected;
-        ImageRegion overlayg = audio.eleventhSlotOption4Normal;
-        ImageRegion overlayg2 = audio.eleventhSlotOption4Normal;
+        ImageRegion overlayh = audio.elektraBuriesSelected;
+        ImageRegion overlayh2 = audio.elektraBuriesSelected;
+        ImageRegion overlayg = audio.elektraBuriesNormal;
+        ImageRegion overlayg2 = audio.elektraBuriesNormal;
         ImageRegion[] selectOption4 = {overlayh, overlayh2, overlayg, overlayg2};
 
 
-        ImageRegion overlayp = audio.eleventhSlotOption5Selected;
-        ImageRegion overlayp2 = audio.eleventhSlotOption5Selected;
-        ImageRegion overlayo = audio.eleventhSlotOption5Normal;
-        ImageRegion overlayo2 = audio.eleventhSlotOption5Normal;
+        ImageRegion overlayp = audio.altSaiOutSelected;
+        ImageRegion overlayp2 = audio.altSaiOutSelected;
+        ImageRegion overlayo = audio.altSaiOutNormal;
+        ImageRegion overlayo2 = audio.altSaiOutNormal;
         ImageRegion[] selectOption5 = {overlayp, overlayp2, overlayo, overlayo2};
 
-        ImageRegion overlayd = audio.eleventhSlotOption6Selected;
-        ImageRegion overlayd2 = audio.eleventhSlotOption6Selected;
-        ImageRegion overlayc = audio.eleventhSlotOption6Normal;
-        ImageRegion overlayc2 = audio.eleventhSlotOption6Normal;
+        ImageRegion overlayd = audio.alternateElektraSelected;
+        ImageRegion overlayd2 = audio.alternateElektraSelected;
+        ImageRegion overlayc = audio.alternateElektraNormal;
+        ImageRegion overlayc2 = audio.alternateElektraNormal;
         ImageRegion[] selectOption6 = {overlayd, overlayd2, overlayc, overlayc2};
 
-        ImageRegion overlayl = audio.eleventhSlotOption7Selected;
-        ImageRegion overlayl2 = audio.eleventhSlotOption7Selected;
-        ImageRegion overlayk = audio.eleventhSlotOption7Normal;
-        ImageRegion overlayk2 = audio.eleventhSlotOption7Normal;
+        ImageRegion overlayl = audio.goGameSelected;
+        ImageRegion overlayl2 = audio.goGameSelected;
+        ImageRegion overlayk = audio.goGameNormal;
+        ImageRegion overlayk2 = audio.goGameNormal;
         ImageRegion[] selectOption7 = {overlayl, overlayl2, overlayk, overlayk2};
 
 
@@ -1198,16 +1198,16 @@ public class GameScreens2 extends MenuScreen2 {
         Hotspot rightNav =          new Hotspot(getScheduler(), container, atlas.arrowRightSelected, mostRight, 1589, 553, 2);
 
 
-        ImageRegion overlayA = audio.twelfthSlotOption0Selected;
-        ImageRegion overlayC = audio.twelfthSlotOption0Selected;
-        ImageRegion overlayB = audio.twelfthSlotOption0Normal;
-        ImageRegion overlayD = audio.twelfthSlotOption0Normal;
+        ImageRegion overlayA = audio.mythElektraIncarnationsSelected;
+        ImageRegion overlayC = audio.mythElektraIncarnationsSelected;
+        ImageRegion overlayB = audio.mythElektraIncarnationsNormal;
+        ImageRegion overlayD = audio.mythElektraIncarnationsNormal;
         ImageRegion[] selectOption0 = {overlayA, overlayC, overlayB, overlayD};
 
-        ImageRegion overlayA1 = audio.twelfthSlotOption1Selected;
-        ImageRegion overlayE = audio.twelfthSlotOption1Selected;
-        ImageRegion overlayF = audio.twelfthSlotOption1Normal;
-        ImageRegion overlayH = audio.twelfthSlotOption1Normal;
+        ImageRegion overlayA1 = audio.mythElektraGreekSelected;
+        ImageRegion overlayE = audio.mythElektraGreekSelected;
+        ImageRegion overlayF = audio.mythElektraGreekNormal;
+        ImageRegion overlayH = audio.mythElektraGreekNormal;
         ImageRegion[] selectOption1 = {overlayA1, overlayE, overlayF, overlayH};
 
         ImageOverlay background11 = new ImageOverlay(container, atlas.sfTier3Background, 1067, 493, 0);

@@ -15,7 +15,7 @@ public class GameplayInputHandler implements FrameListener {
         if (MenuController.getContext(game).isActive()) {
             Display.waitForResolution();
         }
-        DrawingBuffer.flush();
+        DrawingBuffer.flush(0, 0, 1920, 1080);
         Display.recreateGraphics();
     }
 

@@ -4,7 +4,7 @@ import java.awt.Graphics2D;
 import java.awt.Point;
 
 /**
- * Only select, selected, layoutImage, getLayer and getParent do work. Geometry reads 0, it is
+ * Only select, getSelected, layoutImage, getLayer and getEnvironment do work. Geometry reads 0, it is
  * always visible and it never intersects.
  */
 class GridPageA implements PointLayout
@@ -30,7 +30,7 @@ class GridPageA implements PointLayout
     this.ys = ys;
     this.yStep = yStep;
     this.cells = cells;
-    // -1 means nothing is selected. getLayer and getParent index cells[current], so they need a
+    // -1 means nothing is selected. getLayer and getEnvironment index cells[current], so they need a
     // select first.
     current = -1;
   }
@@ -67,7 +67,7 @@ class GridPageA implements PointLayout
     current = index;
   }
 
-  public int selected()
+  public int getSelected()
   {
     return current;
   }
@@ -128,8 +128,8 @@ class GridPageA implements PointLayout
     return 0;
   }
 
-  public Route getParent()
+  public Route getEnvironment()
   {
-    return cells[current][0][0].getParent();
+    return cells[current][0][0].getEnvironment();
   }
 }

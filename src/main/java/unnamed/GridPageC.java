@@ -21,7 +21,7 @@ class GridPageC implements PointLayout
     this.parent = parent;
     this.cells = cells;
     this.pairs = pairs;
-    // -1 means nothing is selected. getLayer, getAlpha and getParent index cells[current], so they
+    // -1 means nothing is selected. getLayer, getAlpha and getEnvironment index cells[current], so they
     // need a select first.
     current = -1;
   }
@@ -65,7 +65,7 @@ class GridPageC implements PointLayout
     pairs[index][1].setAlpha(100);
   }
 
-  public int selected()
+  public int getSelected()
   {
     return current;
   }
@@ -126,8 +126,8 @@ class GridPageC implements PointLayout
     return 0;
   }
 
-  public Route getParent()
+  public Route getEnvironment()
   {
-    return cells[current][0][0].getParent();
+    return cells[current][0][0].getEnvironment();
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class GuardedPlayItem extends ItemList {
+class GuardedPlayItem extends FeaturePlaylist {
     private final AbstractPlaybackController controller;
 
     GuardedPlayItem(AbstractPlaybackController controller, int i, FrameListener frameListener, int i2) {

@@ -1,21 +1,21 @@
 package unnamed;
 
 class HandoffThread extends Thread {
-  private final ButtonGroup owner;
+  private final RestartButton owner;
 
   public void run() {
-    if(owner.isActive()) {
+    if(owner.isVisible()) {
       Display.sleep(208);
     }
     // State is rechecked under the lock, since it may have changed during the sleep.
     synchronized(GlobalState.lock) {
-      if(owner.getCurrentIndex() == 2) {
+      if(owner.getSelected() == 2) {
         owner.select(1);
       }
     }
   }
 
-  HandoffThread(ButtonGroup owner) {
+  HandoffThread(RestartButton owner) {
     this.owner = owner;
   }
 

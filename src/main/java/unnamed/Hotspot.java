@@ -3,18 +3,18 @@ package unnamed;
 /**
  * An Icon that controls a second Icon and runs a gauge animation on it while selected.
  */
-public class Hotspot extends Icon
+public class Hotspot extends ImageOverlay
 {
 	/// The back reference to the game context
-	private GameContext context;
+	private FrameScheduler context;
 	
 	/// The Gauge animation run while the Hotspot is selected
-	private Gauge gauge;
+	private Timeline gauge;
 	
 	/// The Icon we affect the visibility of
-	private Icon icon;
+	private ImageOverlay icon;
 	
-	public Hotspot(GameContext context, Environment parent, Sprite sprite, Icon icon, int left, int top, int layer)
+	public Hotspot(FrameScheduler context, Route parent, ImageRegion sprite, ImageOverlay icon, int left, int top, int layer)
 	{
 		super(parent, sprite, left, top, layer);
 		this.context = context;
@@ -27,7 +27,7 @@ public class Hotspot extends Icon
 		setVisible(true);
 	}
 	
-	public Hotspot(GameContext context, Environment parent, Sprite sprite, Icon icon, int left, int top, int layer, int visLeft, int visTop)
+	public Hotspot(FrameScheduler context, Route parent, ImageRegion sprite, ImageOverlay icon, int left, int top, int layer, int visLeft, int visTop)
 	{
 		super(parent, sprite, left, top, layer, visLeft, visTop);
 		this.context = context;
@@ -41,9 +41,9 @@ public class Hotspot extends Icon
 		setVisible(true);
 	}
 	
-	private static Gauge createGauge(GameContext context, Icon icon)
+	private static Timeline createGauge(FrameScheduler context, ImageOverlay icon)
 	{
-		return new GaugeBar(context, icon, Geometry.roundToInts(Geometry.sineSamples(0.0F, 3.1415927F, 100.0f, 1.0f, 10)));
+		return new ArrayCursor(context, icon, Waveforms.roundToInts(Waveforms.sineSamples(0.0F, 3.1415927F, 100.0f, 1.0f, 10)));
 	}
 	
 	public void setVisible(boolean visible)
@@ -60,7 +60,7 @@ public class Hotspot extends Icon
 	{
 		if(selected)
 		{
-			context.addGauge(gauge);
+			gauge.restart();
 		}
 		else
 		{

@@ -5,13 +5,13 @@ package unnamed;
  */
 class InvertedDeckSelector extends MultiStateView {
 
-  public void selectState(int state) {
-    super.selectState(state);
+  public void select(int state) {
+    super.select(state);
     if(selector.getSelected() == 0) {
       // State 0 maps to 0 and every other state to 1, so state 2 selects 1 on both decks.
       int adjusted = (state == 0) ? 0 : 1;
-      leftDeck.selectState(adjusted);
-      rightDeck.selectState(adjusted);
+      leftDeck.select(adjusted);
+      rightDeck.select(adjusted);
     }
   }
 

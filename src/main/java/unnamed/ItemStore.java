@@ -17,9 +17,9 @@ public class ItemStore {
 		Item result = null;
 		while (walk.hasMore()) {
 			Item i = walk.nextItem();
-			// The first match in insertion order wins; keys are compared after Item.keyOf on the
-			// stored value, and only items in state -1 qualify.
-			if (i.getType() == version && (Item.keyOf(i.getValue()) == position) && i.getState() == -1) {
+			// The first match in insertion order wins; keys are compared after Numbers.normalize on the
+			// stored type, and only items in state -1 qualify.
+			if (i.getId() == version && (Numbers.normalize(i.getType()) == position) && i.getPlaylistIndex() == -1) {
 				result = i;
 				break;
 			}
@@ -37,7 +37,7 @@ public class ItemStore {
 		while (walk.hasMore()) {
 			Item i = walk.nextItem();
 			// The same search as getOrCreate, except the state must equal newState.
-			if (i.getType() == version && (Item.keyOf(i.getValue()) == key) && i.getState() == newState) {
+			if (i.getId() == version && (Numbers.normalize(i.getType()) == key) && i.getPlaylistIndex() == newState) {
 				result = i;
 				break;
 			}

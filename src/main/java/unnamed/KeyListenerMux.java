@@ -11,7 +11,7 @@ import java.util.ArrayList;
 class KeyListenerMux implements KeyListener {
     private ArrayList listeners = new ArrayList();
 
-    private KeyListenerMux() {
+    KeyListenerMux() {
     }
 
     public void addListener(KeyListener listener) {

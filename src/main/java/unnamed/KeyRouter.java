@@ -5,7 +5,7 @@ import java.awt.event.KeyListener;
 import java.util.HashMap;
 
 /**
- * Sends AWT key presses to the Host registered for PaintLock's active index.
+ * Sends AWT key presses to the Host registered for GlobalState's active index.
  */
 public class KeyRouter implements KeyListener, FrameListener
 {
@@ -34,7 +34,7 @@ public class KeyRouter implements KeyListener, FrameListener
 			active.refresh();
 		}
 		
-		active = findHost(PaintLock.getActiveIndex());
+		active = findHost(GlobalState.getActiveIndex());
 		
 		if(active != null)
 		{

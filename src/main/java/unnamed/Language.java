@@ -69,6 +69,10 @@ public class Language {
     public static final Language KAZAKH = new Language("Kazakh");
     public static final Language TAMIL = new Language("Tamil");
     public static final Language TELUGU = new Language("Telugu");
+    /**
+     * The local language of the alternate (Japanese) layout; the same instance as JAPANESE.
+     */
+    public static final Language LOCAL = JAPANESE;
     private String name;
     /**
      * Null until the first lookup, when languagesByName fills it.

@@ -96,10 +96,10 @@ public class LevelScreens extends MenuScreen2 {
 		ScrollableContainer container = new ScrollableContainer(getCallbacks(),
 				0, 0, 1920, 1080, 2);
 
-		ImageRegion[] imagesL = { menuImages.mainMenuPlayAltSelected,
-				menuImages.mainMenuPlayAltSelected,
-				menuImages.mainMenuPlayAltActive,
-				menuImages.mainMenuPlayAltActive };
+		ImageRegion[] imagesL = { menuImages.mainMenuDiscMenuSelected,
+				menuImages.mainMenuDiscMenuSelected,
+				menuImages.mainMenuDiscMenuActive,
+				menuImages.mainMenuDiscMenuActive };
 		MultiStateView modeL = new MultiStateView(getScheduler(), container,
 				imagesL, COLUMN_WIDTHS, 323, 903, 2, 5);
 
@@ -136,15 +136,15 @@ public class LevelScreens extends MenuScreen2 {
 		ScrollableContainer container = new ScrollableContainer(getCallbacks(),
 				0, 0, 1920, 1080, 1);
 
-		ImageRegion[] imagesL = { menuImages.setupLeftSelected,
-				menuImages.setupLeftSelected, menuImages.setupLeftActive,
-				menuImages.setupLeftActive };
+		ImageRegion[] imagesL = { menuImages.audioSelected,
+				menuImages.audioSelected, menuImages.audioActive,
+				menuImages.audioActive };
 		MultiStateView modeL = new MultiStateView(getScheduler(), container,
 				imagesL, COLUMN_WIDTHS, 430, 815, 2, 5);
 
-		ImageRegion[] imagesS = { menuImages.setupRightSelected,
-				menuImages.setupRightSelected, menuImages.setupRightActive,
-				menuImages.setupRightActive };
+		ImageRegion[] imagesS = { menuImages.subtitlesSelected,
+				menuImages.subtitlesSelected, menuImages.subtitlesActive,
+				menuImages.subtitlesActive };
 		MultiStateView modeS = new MultiStateView(getScheduler(), container,
 				imagesS, COLUMN_WIDTHS, 760, 816, 2, 5);
 
@@ -313,43 +313,43 @@ public class LevelScreens extends MenuScreen2 {
 		ScrollableContainer container = new ScrollableContainer(getCallbacks(),
 				0, 0, 1920, 1080, 1);
 
-		ImageRegion[] imagesL = { menuImages.fifthSlotEntry01Selected,
-				menuImages.fifthSlotEntry01Selected,
-				menuImages.fifthSlotEntry01Active,
-				menuImages.fifthSlotEntry01Active };
-		ImageRegion[] imagesS = { menuImages.fifthSlotEntry02Selected,
-				menuImages.fifthSlotEntry02Selected,
-				menuImages.fifthSlotEntry02Active,
-				menuImages.fifthSlotEntry02Active };
-		ImageRegion[] imagesN = { menuImages.fifthSlotEntry03Selected,
-				menuImages.fifthSlotEntry03Selected,
-				menuImages.fifthSlotEntry03Active,
-				menuImages.fifthSlotEntry03Active };
-		ImageRegion[] imagesP = { menuImages.fifthSlotEntry04Selected,
-				menuImages.fifthSlotEntry04Selected,
-				menuImages.fifthSlotEntry04Active,
-				menuImages.fifthSlotEntry04Active };
-		ImageRegion[] imagesR = { menuImages.fifthSlotEntry05Selected,
-				menuImages.fifthSlotEntry05Selected,
-				menuImages.fifthSlotEntry05Active,
-				menuImages.fifthSlotEntry05Active };
-		ImageRegion[] imagesT = { menuImages.fifthSlotEntry06Selected,
-				menuImages.fifthSlotEntry06Selected,
-				menuImages.fifthSlotEntry06Active,
-				menuImages.fifthSlotEntry06Active };
-		ImageRegion[] imagesU = { menuImages.fifthSlotEntry07Selected,
-				menuImages.fifthSlotEntry07Selected,
-				menuImages.fifthSlotEntry07Active,
-				menuImages.fifthSlotEntry07Active };
-		ImageRegion[] imagesV = { menuImages.fifthSlotEntry08Selected,
-				menuImages.fifthSlotEntry08Selected,
-				menuImages.fifthSlotEntry08Active,
-				menuImages.fifthSlotEntry08Active };
+		ImageRegion[] imagesL = { menuImages.makingPart01Selected,
+				menuImages.makingPart01Selected,
+				menuImages.makingPart01Active,
+				menuImages.makingPart01Active };
+		ImageRegion[] imagesS = { menuImages.makingPart02Selected,
+				menuImages.makingPart02Selected,
+				menuImages.makingPart02Active,
+				menuImages.makingPart02Active };
+		ImageRegion[] imagesN = { menuImages.multiAngleSelected,
+				menuImages.multiAngleSelected,
+				menuImages.multiAngleActive,
+				menuImages.multiAngleActive };
+		ImageRegion[] imagesP = { menuImages.delSelected,
+				menuImages.delSelected,
+				menuImages.delActive,
+				menuImages.delActive };
+		ImageRegion[] imagesR = { menuImages.altScenesSelected,
+				menuImages.altScenesSelected,
+				menuImages.altScenesActive,
+				menuImages.altScenesActive };
+		ImageRegion[] imagesT = { menuImages.mythologySelected,
+				menuImages.mythologySelected,
+				menuImages.mythologyActive,
+				menuImages.mythologyActive };
+		ImageRegion[] imagesU = { menuImages.theatTeaserSelected,
+				menuImages.theatTeaserSelected,
+				menuImages.theatTeaserActive,
+				menuImages.theatTeaserActive };
+		ImageRegion[] imagesV = { menuImages.theatTrailerSelected,
+				menuImages.theatTrailerSelected,
+				menuImages.theatTrailerActive,
+				menuImages.theatTrailerActive };
 		// Entry 09 uses one region for all four states, so its appearance never changes between
 		// states.
-		ImageRegion[] imagesW = { menuImages.fifthSlotEntry09,
-				menuImages.fifthSlotEntry09, menuImages.fifthSlotEntry09,
-				menuImages.fifthSlotEntry09 };
+		ImageRegion[] imagesW = { menuImages.webSelected,
+				menuImages.webSelected, menuImages.webSelected,
+				menuImages.webSelected };
 
 		// This is the same background region as the third slot, placed at 1067 instead of 383.
 		ImageOverlay suBackground = new ImageOverlay(container,
@@ -425,54 +425,54 @@ public class LevelScreens extends MenuScreen2 {
 				0, 0, 1920, 1080, 2);
 
 		// Twelve entries, each with its own Selected and Active region.
-		ImageRegion[] imagesL = { menuImages.sixthSlotEntry01Selected,
-				menuImages.sixthSlotEntry01Selected,
-				menuImages.sixthSlotEntry01Active,
-				menuImages.sixthSlotEntry01Active };
-		ImageRegion[] imagesS = { menuImages.sixthSlotEntry02Selected,
-				menuImages.sixthSlotEntry02Selected,
-				menuImages.sixthSlotEntry02Active,
-				menuImages.sixthSlotEntry02Active };
-		ImageRegion[] imagesN = { menuImages.sixthSlotEntry03Selected,
-				menuImages.sixthSlotEntry03Selected,
-				menuImages.sixthSlotEntry03Active,
-				menuImages.sixthSlotEntry03Active };
-		ImageRegion[] imagesP = { menuImages.sixthSlotEntry04Selected,
-				menuImages.sixthSlotEntry04Selected,
-				menuImages.sixthSlotEntry04Active,
-				menuImages.sixthSlotEntry04Active };
-		ImageRegion[] imagesR = { menuImages.sixthSlotEntry05Selected,
-				menuImages.sixthSlotEntry05Selected,
-				menuImages.sixthSlotEntry05Active,
-				menuImages.sixthSlotEntry05Active };
-		ImageRegion[] imagesT = { menuImages.sixthSlotEntry06Selected,
-				menuImages.sixthSlotEntry06Selected,
-				menuImages.sixthSlotEntry06Active,
-				menuImages.sixthSlotEntry06Active };
-		ImageRegion[] imagesU = { menuImages.sixthSlotEntry07Selected,
-				menuImages.sixthSlotEntry07Selected,
-				menuImages.sixthSlotEntry07Active,
-				menuImages.sixthSlotEntry07Active };
-		ImageRegion[] imagesV = { menuImages.sixthSlotEntry08Selected,
-				menuImages.sixthSlotEntry08Selected,
-				menuImages.sixthSlotEntry08Active,
-				menuImages.sixthSlotEntry08Active };
-		ImageRegion[] imagesW = { menuImages.sixthSlotEntry09Selected,
-				menuImages.sixthSlotEntry09Selected,
-				menuImages.sixthSlotEntry09Active,
-				menuImages.sixthSlotEntry09Active };
-		ImageRegion[] imagesX = { menuImages.sixthSlotEntry10Selected,
-				menuImages.sixthSlotEntry10Selected,
-				menuImages.sixthSlotEntry10Active,
-				menuImages.sixthSlotEntry10Active };
-		ImageRegion[] imagesY = { menuImages.sixthSlotEntry11Selected,
-				menuImages.sixthSlotEntry11Selected,
-				menuImages.sixthSlotEntry11Active,
-				menuImages.sixthSlotEntry11Active };
-		ImageRegion[] imagesZ = { menuImages.sixthSlotEntry12Selected,
-				menuImages.sixthSlotEntry12Selected,
-				menuImages.sixthSlotEntry12Active,
-				menuImages.sixthSlotEntry12Active };
+		ImageRegion[] imagesL = { menuImages.english51AudioSelected,
+				menuImages.english51AudioSelected,
+				menuImages.english51AudioActive,
+				menuImages.english51AudioActive };
+		ImageRegion[] imagesS = { menuImages.frenchDtsAudioSelected,
+				menuImages.frenchDtsAudioSelected,
+				menuImages.frenchDtsAudioActive,
+				menuImages.frenchDtsAudioActive };
+		ImageRegion[] imagesN = { menuImages.portugueseAudioSelected,
+				menuImages.portugueseAudioSelected,
+				menuImages.portugueseAudioActive,
+				menuImages.portugueseAudioActive };
+		ImageRegion[] imagesP = { menuImages.italianDtsAudioSelected,
+				menuImages.italianDtsAudioSelected,
+				menuImages.italianDtsAudioActive,
+				menuImages.italianDtsAudioActive };
+		ImageRegion[] imagesR = { menuImages.spanishAudioSelected,
+				menuImages.spanishAudioSelected,
+				menuImages.spanishAudioActive,
+				menuImages.spanishAudioActive };
+		ImageRegion[] imagesT = { menuImages.russianAudioSelected,
+				menuImages.russianAudioSelected,
+				menuImages.russianAudioActive,
+				menuImages.russianAudioActive };
+		ImageRegion[] imagesU = { menuImages.casDtsAudioSelected,
+				menuImages.casDtsAudioSelected,
+				menuImages.casDtsAudioActive,
+				menuImages.casDtsAudioActive };
+		ImageRegion[] imagesV = { menuImages.czechAudioSelected,
+				menuImages.czechAudioSelected,
+				menuImages.czechAudioActive,
+				menuImages.czechAudioActive };
+		ImageRegion[] imagesW = { menuImages.hungarianAudioSelected,
+				menuImages.hungarianAudioSelected,
+				menuImages.hungarianAudioActive,
+				menuImages.hungarianAudioActive };
+		ImageRegion[] imagesX = { menuImages.polishAudioSelected,
+				menuImages.polishAudioSelected,
+				menuImages.polishAudioActive,
+				menuImages.polishAudioActive };
+		ImageRegion[] imagesY = { menuImages.thaiAudioSelected,
+				menuImages.thaiAudioSelected,
+				menuImages.thaiAudioActive,
+				menuImages.thaiAudioActive };
+		ImageRegion[] imagesZ = { menuImages.turkishAudioSelected,
+				menuImages.turkishAudioSelected,
+				menuImages.turkishAudioActive,
+				menuImages.turkishAudioActive };
 
 		// The arrows sit at 405 and 903 on row 718. The indicators below sit just inside them, at
 		// 436 and 879.
@@ -569,7 +569,7 @@ public class LevelScreens extends MenuScreen2 {
 	 * Each half is truncated separately, so odd heights can land one pixel off.
 	 */
 	private static int centerX(ImageRegion image, Drawable p) {
-		return p.getY() + p.getHeight() / 2 - image.getHeight() / 2;
+		return p.getTop() + p.getHeight() / 2 - image.getHeight() / 2;
 	}
 
 	/**
@@ -578,7 +578,7 @@ public class LevelScreens extends MenuScreen2 {
 	 * 125 = 1142.
 	 */
 	private static int centerY(ImageRegion image, Drawable p) {
-		return p.getX() + p.getWidth() / 2 - image.getWidth() / 2;
+		return p.getLeft() + p.getWidth() / 2 - image.getWidth() / 2;
 	}
 
 	@Override
@@ -588,122 +588,122 @@ public class LevelScreens extends MenuScreen2 {
 		ScrollableContainer container = new ScrollableContainer(getCallbacks(),
 				0, 0, 1920, 1080, 2);
 
-		ImageRegion[] imagesL = { menuImages.seventhSlotEntry01Selected,
-				menuImages.seventhSlotEntry01Selected,
-				menuImages.seventhSlotEntry01Active,
-				menuImages.seventhSlotEntry01Active };
-		ImageRegion[] imagesS = { menuImages.seventhSlotEntry02Selected,
-				menuImages.seventhSlotEntry02Selected,
-				menuImages.seventhSlotEntry02Active,
-				menuImages.seventhSlotEntry02Active };
-		ImageRegion[] imagesN = { menuImages.seventhSlotEntry03Selected,
-				menuImages.seventhSlotEntry03Selected,
-				menuImages.seventhSlotEntry03Active,
-				menuImages.seventhSlotEntry03Active };
-		ImageRegion[] imagesP = { menuImages.seventhSlotEntry04Selected,
-				menuImages.seventhSlotEntry04Selected,
-				menuImages.seventhSlotEntry04Active,
-				menuImages.seventhSlotEntry04Active };
-		ImageRegion[] imagesR = { menuImages.seventhSlotEntry05Selected,
-				menuImages.seventhSlotEntry05Selected,
-				menuImages.seventhSlotEntry05Active,
-				menuImages.seventhSlotEntry05Active };
-		ImageRegion[] imagesT = { menuImages.seventhSlotEntry06Selected,
-				menuImages.seventhSlotEntry06Selected,
-				menuImages.seventhSlotEntry06Active,
-				menuImages.seventhSlotEntry06Active };
-		ImageRegion[] imagesU = { menuImages.seventhSlotEntry07Selected,
-				menuImages.seventhSlotEntry07Selected,
-				menuImages.seventhSlotEntry07Active,
-				menuImages.seventhSlotEntry07Active };
-		ImageRegion[] imagesV = { menuImages.seventhSlotEntry08Selected,
-				menuImages.seventhSlotEntry08Selected,
-				menuImages.seventhSlotEntry08Active,
-				menuImages.seventhSlotEntry08Active };
-		ImageRegion[] imagesW = { menuImages.seventhSlotEntry09Selected,
-				menuImages.seventhSlotEntry09Selected,
-				menuImages.seventhSlotEntry09Active,
-				menuImages.seventhSlotEntry09Active };
-		ImageRegion[] imagesX = { menuImages.seventhSlotEntry10Selected,
-				menuImages.seventhSlotEntry10Selected,
-				menuImages.seventhSlotEntry10Active,
-				menuImages.seventhSlotEntry10Active };
-		ImageRegion[] imagesY = { menuImages.seventhSlotEntry11Selected,
-				menuImages.seventhSlotEntry11Selected,
-				menuImages.seventhSlotEntry11Active,
-				menuImages.seventhSlotEntry11Active };
-		ImageRegion[] imagesZ = { menuImages.seventhSlotEntry12Selected,
-				menuImages.seventhSlotEntry12Selected,
-				menuImages.seventhSlotEntry12Active,
-				menuImages.seventhSlotEntry12Active };
-		ImageRegion[] imagesG = { menuImages.seventhSlotEntry13Selected,
-				menuImages.seventhSlotEntry13Selected,
-				menuImages.seventhSlotEntry13Active,
-				menuImages.seventhSlotEntry13Active };
-		ImageRegion[] imagesH = { menuImages.seventhSlotEntry14Selected,
-				menuImages.seventhSlotEntry14Selected,
-				menuImages.seventhSlotEntry14Active,
-				menuImages.seventhSlotEntry14Active };
-		ImageRegion[] imagesI = { menuImages.seventhSlotEntry15Selected,
-				menuImages.seventhSlotEntry15Selected,
-				menuImages.seventhSlotEntry15Active,
-				menuImages.seventhSlotEntry15Active };
-		ImageRegion[] imagesJ = { menuImages.seventhSlotEntry16Selected,
-				menuImages.seventhSlotEntry16Selected,
-				menuImages.seventhSlotEntry16Active,
-				menuImages.seventhSlotEntry16Active };
-		ImageRegion[] imagesK = { menuImages.seventhSlotEntry17Selected,
-				menuImages.seventhSlotEntry17Selected,
-				menuImages.seventhSlotEntry17Active,
-				menuImages.seventhSlotEntry17Active };
-		ImageRegion[] imagesL2 = { menuImages.seventhSlotEntry18Selected,
-				menuImages.seventhSlotEntry18Selected,
-				menuImages.seventhSlotEntry18Active,
-				menuImages.seventhSlotEntry18Active };
-		ImageRegion[] imagesM = { menuImages.seventhSlotEntry19Selected,
-				menuImages.seventhSlotEntry19Selected,
-				menuImages.seventhSlotEntry19Active,
-				menuImages.seventhSlotEntry19Active };
-		ImageRegion[] imagesN2 = { menuImages.seventhSlotEntry20Selected,
-				menuImages.seventhSlotEntry20Selected,
-				menuImages.seventhSlotEntry20Active,
-				menuImages.seventhSlotEntry20Active };
-		ImageRegion[] imagesO = { menuImages.seventhSlotEntry21Selected,
-				menuImages.seventhSlotEntry21Selected,
-				menuImages.seventhSlotEntry21Active,
-				menuImages.seventhSlotEntry21Active };
-		ImageRegion[] imagesP2 = { menuImages.seventhSlotEntry22Selected,
-				menuImages.seventhSlotEntry22Selected,
-				menuImages.seventhSlotEntry22Active,
-				menuImages.seventhSlotEntry22Active };
-		ImageRegion[] imagesQ = { menuImages.seventhSlotEntry23Selected,
-				menuImages.seventhSlotEntry23Selected,
-				menuImages.seventhSlotEntry23Active,
-				menuImages.seventhSlotEntry23Active };
-		ImageRegion[] imagesR2 = { menuImages.seventhSlotEntry24Selected,
-				menuImages.seventhSlotEntry24Selected,
-				menuImages.seventhSlotEntry24Active,
-				menuImages.seventhSlotEntry24Active };
-		ImageRegion[] imagesS2 = { menuImages.seventhSlotEntry25Selected,
-				menuImages.seventhSlotEntry25Selected,
-				menuImages.seventhSlotEntry25Active,
-				menuImages.seventhSlotEntry25Active };
-		ImageRegion[] imagesT2 = { menuImages.seventhSlotEntry26Selected,
-				menuImages.seventhSlotEntry26Selected,
-				menuImages.seventhSlotEntry26Active,
-				menuImages.seventhSlotEntry26Active };
-		ImageRegion[] imagesU2 = { menuImages.seventhSlotEntry27Selected,
-				menuImages.seventhSlotEntry27Selected,
-				menuImages.seventhSlotEntry27Active,
-				menuImages.seventhSlotEntry27Active };
-		ImageRegion[] imagesV2 = { menuImages.seventhSlotEntry28Selected,
-				menuImages.seventhSlotEntry28Selected,
-				menuImages.seventhSlotEntry28Active,
-				menuImages.seventhSlotEntry28Active };
-		ImageRegion[] imagesW2 = { menuImages.seventhSlotEntry29Selected,
-				menuImages.seventhSlotEntry29Selected,
-				menuImages.seventhSlotEntry29Active,
-				menuImages.seventhSlotEntry29Active };
+		ImageRegion[] imagesL = { menuImages.englishHearSubSelected,
+				menuImages.englishHearSubSelected,
+				menuImages.englishHearSubActive,
+				menuImages.englishHearSubActive };
+		ImageRegion[] imagesS = { menuImages.frenchSubSelected,
+				menuImages.frenchSubSelected,
+				menuImages.frenchSubActive,
+				menuImages.frenchSubActive };
+		ImageRegion[] imagesN = { menuImages.danishSubSelected,
+				menuImages.danishSubSelected,
+				menuImages.danishSubActive,
+				menuImages.danishSubActive };
+		ImageRegion[] imagesP = { menuImages.finnishSubSelected,
+				menuImages.finnishSubSelected,
+				menuImages.finnishSubActive,
+				menuImages.finnishSubActive };
+		ImageRegion[] imagesR = { menuImages.italianSubSelected,
+				menuImages.italianSubSelected,
+				menuImages.italianSubActive,
+				menuImages.italianSubActive };
+		ImageRegion[] imagesT = { menuImages.spanishAudioSelected,
+				menuImages.spanishAudioSelected,
+				menuImages.spanishAudioActive,
+				menuImages.spanishAudioActive };
+		ImageRegion[] imagesU = { menuImages.netherlandsSubSelected,
+				menuImages.netherlandsSubSelected,
+				menuImages.netherlandsSubActive,
+				menuImages.netherlandsSubActive };
+		ImageRegion[] imagesV = { menuImages.norwegianSubSelected,
+				menuImages.norwegianSubSelected,
+				menuImages.norwegianSubActive,
+				menuImages.norwegianSubActive };
+		ImageRegion[] imagesW = { menuImages.russianSubSelected,
+				menuImages.russianSubSelected,
+				menuImages.russianSubActive,
+				menuImages.russianSubActive };
+		ImageRegion[] imagesX = { menuImages.casSpaSubSelected,
+				menuImages.casSpaSubSelected,
+				menuImages.casSpaSubActive,
+				menuImages.casSpaSubActive };
+		ImageRegion[] imagesY = { menuImages.swedishSubSelected,
+				menuImages.swedishSubSelected,
+				menuImages.swedishSubActive,
+				menuImages.swedishSubActive };
+		ImageRegion[] imagesZ = { menuImages.bulgarianSubSelected,
+				menuImages.bulgarianSubSelected,
+				menuImages.bulgarianSubActive,
+				menuImages.bulgarianSubActive };
+		ImageRegion[] imagesG = { menuImages.croatianSubSelected,
+				menuImages.croatianSubSelected,
+				menuImages.croatianSubActive,
+				menuImages.croatianSubActive };
+		ImageRegion[] imagesH = { menuImages.czechAudioSelected,
+				menuImages.czechAudioSelected,
+				menuImages.czechAudioActive,
+				menuImages.czechAudioActive };
+		ImageRegion[] imagesI = { menuImages.arabicSubSelected,
+				menuImages.arabicSubSelected,
+				menuImages.arabicSubActive,
+				menuImages.arabicSubActive };
+		ImageRegion[] imagesJ = { menuImages.greekSubSelected,
+				menuImages.greekSubSelected,
+				menuImages.greekSubActive,
+				menuImages.greekSubActive };
+		ImageRegion[] imagesK = { menuImages.cantoneseSubSelected,
+				menuImages.cantoneseSubSelected,
+				menuImages.cantoneseSubActive,
+				menuImages.cantoneseSubActive };
+		ImageRegion[] imagesL2 = { menuImages.hungarianAudioSelected,
+				menuImages.hungarianAudioSelected,
+				menuImages.hungarianAudioActive,
+				menuImages.hungarianAudioActive };
+		ImageRegion[] imagesM = { menuImages.icelandicSubSelected,
+				menuImages.icelandicSubSelected,
+				menuImages.icelandicSubActive,
+				menuImages.icelandicSubActive };
+		ImageRegion[] imagesN2 = { menuImages.hebrewSubSelected,
+				menuImages.hebrewSubSelected,
+				menuImages.hebrewSubActive,
+				menuImages.hebrewSubActive };
+		ImageRegion[] imagesO = { menuImages.koreanSubSelected,
+				menuImages.koreanSubSelected,
+				menuImages.koreanSubActive,
+				menuImages.koreanSubActive };
+		ImageRegion[] imagesP2 = { menuImages.polishAudioSelected,
+				menuImages.polishAudioSelected,
+				menuImages.polishAudioActive,
+				menuImages.polishAudioActive };
+		ImageRegion[] imagesQ = { menuImages.portugueseAudioSelected,
+				menuImages.portugueseAudioSelected,
+				menuImages.portugueseAudioActive,
+				menuImages.portugueseAudioActive };
+		ImageRegion[] imagesR2 = { menuImages.romanianSubSelected,
+				menuImages.romanianSubSelected,
+				menuImages.romanianSubActive,
+				menuImages.romanianSubActive };
+		ImageRegion[] imagesS2 = { menuImages.slovenianSubSelected,
+				menuImages.slovenianSubSelected,
+				menuImages.slovenianSubActive,
+				menuImages.slovenianSubActive };
+		ImageRegion[] imagesT2 = { menuImages.mandarinSubSelected,
+				menuImages.mandarinSubSelected,
+				menuImages.mandarinSubActive,
+				menuImages.mandarinSubActive };
+		ImageRegion[] imagesU2 = { menuImages.thaiAudioSelected,
+				menuImages.thaiAudioSelected,
+				menuImages.thaiAudioActive,
+				menuImages.thaiAudioActive };
+		ImageRegion[] imagesV2 = { menuImages.turkishSubSelected,
+				menuImages.turkishSubSelected,
+				menuImages.turkishSubActive,
+				menuImages.turkishSubActive };
+		ImageRegion[] imagesW2 = { menuImages.noSubtitleSelected,
+				menuImages.noSubtitleSelected,
+				menuImages.noSubtitleActive,
+				menuImages.noSubtitleActive };
 
 		// The arrow and hotspot positions match the sixth slot exactly.
 		ImageOverlay previous = new ImageOverlay(container,
@@ -843,12 +843,12 @@ public class LevelScreens extends MenuScreen2 {
 		ScrollableContainer container = new ScrollableContainer(getCallbacks(),
 				0, 0, 1920, 1080, 4);
 
-		ImageRegion[] imagesQ = { menuImages.confirmLeftSelected,
-				menuImages.confirmLeftSelected, menuImages.confirmLeftActive,
-				menuImages.confirmLeftActive };
-		ImageRegion[] imagesR = { menuImages.confirmRightSelected,
-				menuImages.confirmRightSelected, menuImages.confirmRightActive,
-				menuImages.confirmRightActive };
+		ImageRegion[] imagesQ = { menuImages.multiReturnSelected,
+				menuImages.multiReturnSelected, menuImages.multiReturnActive,
+				menuImages.multiReturnActive };
+		ImageRegion[] imagesR = { menuImages.multiContinueSelected,
+				menuImages.multiContinueSelected, menuImages.multiContinueActive,
+				menuImages.multiContinueActive };
 
 		// Both buttons sit on row 585, 146 pixels apart, on layer 1.
 		MultiStateView modeQ = new MultiStateView(getScheduler(), container,
@@ -864,7 +864,7 @@ public class LevelScreens extends MenuScreen2 {
 				new Color(0, 0, 0, 75), 0);
 
 		ImageOverlay panel = new ImageOverlay(container,
-				menuImages.panel, 581, 471, 1);
+				menuImages.multiInstructions, 581, 471, 1);
 
 		// The dim rectangle is listed before the panel.
 		Drawable background[] = { dimout, panel };
@@ -890,25 +890,25 @@ public class LevelScreens extends MenuScreen2 {
 		Hotspot nextHs = new Hotspot(getScheduler(), container,
 				atlas.arrowRightSelected, next, 1589, 553, 2);
 
-		ImageRegion[] imagesL = { menuImages.sharedOptionSelected,
-				menuImages.sharedOptionSelected, menuImages.sharedOptionActive,
-				menuImages.sharedOptionActive };
-		ImageRegion[] imagesS = { menuImages.ninthSlotRow1Selected,
-				menuImages.ninthSlotRow1Selected,
-				menuImages.ninthSlotRow1Active, menuImages.ninthSlotRow1Active };
-		ImageRegion[] imagesN = { menuImages.ninthSlotRow2Selected,
-				menuImages.ninthSlotRow2Selected,
-				menuImages.ninthSlotRow2Active, menuImages.ninthSlotRow2Active };
-		ImageRegion[] imagesP = { menuImages.ninthSlotRow3Selected,
-				menuImages.ninthSlotRow3Selected,
-				menuImages.ninthSlotRow3Active, menuImages.ninthSlotRow3Active };
-		ImageRegion[] imagesR = { menuImages.ninthSlotRow4Selected,
-				menuImages.ninthSlotRow4Selected,
-				menuImages.ninthSlotRow4Active, menuImages.ninthSlotRow4Active };
+		ImageRegion[] imagesL = { menuImages.playAllSelected,
+				menuImages.playAllSelected, menuImages.playAllActive,
+				menuImages.playAllActive };
+		ImageRegion[] imagesS = { menuImages.multiTake3Selected,
+				menuImages.multiTake3Selected,
+				menuImages.multiTake3Active, menuImages.multiTake3Active };
+		ImageRegion[] imagesN = { menuImages.multiTake5Selected,
+				menuImages.multiTake5Selected,
+				menuImages.multiTake5Active, menuImages.multiTake5Active };
+		ImageRegion[] imagesP = { menuImages.multiTake7Selected,
+				menuImages.multiTake7Selected,
+				menuImages.multiTake7Active, menuImages.multiTake7Active };
+		ImageRegion[] imagesR = { menuImages.multiTake9Selected,
+				menuImages.multiTake9Selected,
+				menuImages.multiTake9Active, menuImages.multiTake9Active };
 
 		// The background is on layer 0, so every row drawn over it uses a higher layer.
 		ImageOverlay suBackground = new ImageOverlay(container,
-				atlas.optionsBackground, 1067, 493, 0);
+				atlas.sfTier3Background, 1067, 493, 0);
 		Drawable bg = suBackground;
 
 		// Every row is centered on the same background, so rows of different sizes share one
@@ -966,31 +966,31 @@ public class LevelScreens extends MenuScreen2 {
 
 		// The preview array has its own regions; the other rows follow the Selected/Active
 		// pattern.
-		ImageRegion[] imagesK = { menuImages.tenthSlotPreviewSelected,
-				menuImages.tenthSlotPreviewSelected,
-				menuImages.tenthSlotPreviewActive,
-				menuImages.tenthSlotPreviewActive };
+		ImageRegion[] imagesK = { menuImages.delCommSelected,
+				menuImages.delCommSelected,
+				menuImages.delCommActive,
+				menuImages.delCommActive };
 		// The fourth entry here is the Selected region, where the eleventh slot uses the Active
 		// one.
-		ImageRegion[] imagesL = { menuImages.sharedOptionSelected,
-				menuImages.sharedOptionSelected, menuImages.sharedOptionActive,
-				menuImages.sharedOptionSelected };
-		ImageRegion[] imagesS = { menuImages.tenthSlotRow2Selected,
-				menuImages.tenthSlotRow2Selected,
-				menuImages.tenthSlotRow2Active, menuImages.tenthSlotRow2Active };
-		ImageRegion[] imagesN = { menuImages.tenthSlotRow3Selected,
-				menuImages.tenthSlotRow3Selected,
-				menuImages.tenthSlotRow3Active, menuImages.tenthSlotRow3Active };
-		ImageRegion[] imagesP = { menuImages.tenthSlotRow4Selected,
-				menuImages.tenthSlotRow4Selected,
-				menuImages.tenthSlotRow4Active, menuImages.tenthSlotRow4Active };
+		ImageRegion[] imagesL = { menuImages.playAllSelected,
+				menuImages.playAllSelected, menuImages.playAllActive,
+				menuImages.playAllSelected };
+		ImageRegion[] imagesS = { menuImages.delSaiApproachSelected,
+				menuImages.delSaiApproachSelected,
+				menuImages.delSaiApproachActive, menuImages.delSaiApproachActive };
+		ImageRegion[] imagesN = { menuImages.delComeBackSelected,
+				menuImages.delComeBackSelected,
+				menuImages.delComeBackActive, menuImages.delComeBackActive };
+		ImageRegion[] imagesP = { menuImages.delRoundingSelected,
+				menuImages.delRoundingSelected,
+				menuImages.delRoundingActive, menuImages.delRoundingActive };
 
 		ImageOverlay suBackground = new ImageOverlay(container,
-				atlas.optionsBackground, 1067, 493, 0);
+				atlas.sfTier3Background, 1067, 493, 0);
 		Drawable bg = suBackground;
 
 		// Every state of the toggle uses one region, so it looks the same in all four states.
-		ImageRegion bFalse = menuImages.toggleImage;
+		ImageRegion bFalse = menuImages.onOff;
 		ImageRegion[] imagesQ = { bFalse, bFalse, bFalse, bFalse };
 
 		// Non-looping, like the two indicator views built next.
@@ -1052,37 +1052,37 @@ public class LevelScreens extends MenuScreen2 {
 		ScrollableContainer container = new ScrollableContainer(getCallbacks(),
 				0, 0, 1920, 1080, 0);
 
-		ImageRegion[] imagesK = { menuImages.eleventhSlotPreviewSelected,
-				menuImages.eleventhSlotPreviewSelected,
-				menuImages.eleventhSlotPreviewActive,
-				menuImages.eleventhSlotPreviewActive };
-		ImageRegion[] imagesL = { menuImages.sharedOptionSelected,
-				menuImages.sharedOptionSelected, menuImages.sharedOptionActive,
-				menuImages.sharedOptionActive };
-		ImageRegion[] imagesP = { menuImages.eleventhSlotRow2Selected,
-				menuImages.eleventhSlotRow2Selected,
-				menuImages.eleventhSlotRow2Active,
-				menuImages.eleventhSlotRow2Active };
-		ImageRegion[] imagesI = { menuImages.eleventhSlotRow3Selected,
-				menuImages.eleventhSlotRow3Selected,
-				menuImages.eleventhSlotRow3Active,
-				menuImages.eleventhSlotRow3Active };
-		ImageRegion[] imagesG = { menuImages.eleventhSlotRow4Selected,
-				menuImages.eleventhSlotRow4Selected,
-				menuImages.eleventhSlotRow4Active,
-				menuImages.eleventhSlotRow4Active };
-		ImageRegion[] imagesO = { menuImages.eleventhSlotRow5Selected,
-				menuImages.eleventhSlotRow5Selected,
-				menuImages.eleventhSlotRow5Active,
-				menuImages.eleventhSlotRow5Active };
-		ImageRegion[] imagesC = { menuImages.eleventhSlotRow6Selected,
-				menuImages.eleventhSlotRow6Selected,
-				menuImages.eleventhSlotRow6Active,
-				menuImages.eleventhSlotRow6Active };
-		ImageRegion[] imagesK2 = { menuImages.eleventhSlotRow7Selected,
-				menuImages.eleventhSlotRow7Selected,
-				menuImages.eleventhSlotRow7Active,
-				menuImages.eleventhSlotRow7Active };
+		ImageRegion[] imagesK = { menuImages.altCommSelected,
+				menuImages.altCommSelected,
+				menuImages.altCommActive,
+				menuImages.altCommActive };
+		ImageRegion[] imagesL = { menuImages.playAllSelected,
+				menuImages.playAllSelected, menuImages.playAllActive,
+				menuImages.playAllActive };
+		ImageRegion[] imagesP = { menuImages.openingSelected,
+				menuImages.openingSelected,
+				menuImages.openingActive,
+				menuImages.openingActive };
+		ImageRegion[] imagesI = { menuImages.elektraThrowsSelected,
+				menuImages.elektraThrowsSelected,
+				menuImages.elektraThrowsActive,
+				menuImages.elektraThrowsActive };
+		ImageRegion[] imagesG = { menuImages.elektraBuriesSelected,
+				menuImages.elektraBuriesSelected,
+				menuImages.elektraBuriesActive,
+				menuImages.elektraBuriesActive };
+		ImageRegion[] imagesO = { menuImages.saiOutSelected,
+				menuImages.saiOutSelected,
+				menuImages.saiOutActive,
+				menuImages.saiOutActive };
+		ImageRegion[] imagesC = { menuImages.alternateElektraSelected,
+				menuImages.alternateElektraSelected,
+				menuImages.alternateElektraActive,
+				menuImages.alternateElektraActive };
+		ImageRegion[] imagesK2 = { menuImages.goGameSelected,
+				menuImages.goGameSelected,
+				menuImages.goGameActive,
+				menuImages.goGameActive };
 
 		ImageOverlay previous = new ImageOverlay(container,
 				atlas.arrowLeftActive, 1080, 553, 3);
@@ -1094,14 +1094,14 @@ public class LevelScreens extends MenuScreen2 {
 				atlas.arrowRightSelected, next, 1589, 553, 2);
 
 		ImageOverlay suBackground = new ImageOverlay(container,
-				atlas.optionsBackground, 1067, 493, 0);
+				atlas.sfTier3Background, 1067, 493, 0);
 		Drawable bg = suBackground;
 
 		// This is the same preview setup as the tenth slot, with this slot's own regions.
 		MultiStateView pv = new MultiStateView(getScheduler(), container,
 				imagesK, new int[] { 50, 100, 100, 100 }, 1106, 503, 2, 5, true);
 
-		ImageRegion bFalse = menuImages.toggleImage;
+		ImageRegion bFalse = menuImages.onOff;
 		ImageRegion[] imagesQ = { bFalse, bFalse, bFalse, bFalse };
 
 		MultiStateView modeQ = new MultiStateView(getScheduler(), container,
@@ -1173,18 +1173,18 @@ public class LevelScreens extends MenuScreen2 {
 		Hotspot nextHs = new Hotspot(getScheduler(), container,
 				atlas.arrowRightSelected, next, 1589, 553, 2);
 
-		ImageRegion[] imagesL = { menuImages.twelfthSlotRow0Selected,
-				menuImages.twelfthSlotRow0Selected,
-				menuImages.twelfthSlotRow0Active,
-				menuImages.twelfthSlotRow0Active };
-		ImageRegion[] imagesS = { menuImages.twelfthSlotRow1Selected,
-				menuImages.twelfthSlotRow1Selected,
-				menuImages.twelfthSlotRow1Active,
-				menuImages.twelfthSlotRow1Active };
+		ImageRegion[] imagesL = { menuImages.elektraIncarnationsSelected,
+				menuImages.elektraIncarnationsSelected,
+				menuImages.elektraIncarnationsActive,
+				menuImages.elektraIncarnationsActive };
+		ImageRegion[] imagesS = { menuImages.elektraGreekSelected,
+				menuImages.elektraGreekSelected,
+				menuImages.elektraGreekActive,
+				menuImages.elektraGreekActive };
 
 		// This uses the same options background and arrow layout as the ninth to eleventh slots.
 		ImageOverlay suBackground = new ImageOverlay(container,
-				atlas.optionsBackground, 1067, 493, 0);
+				atlas.sfTier3Background, 1067, 493, 0);
 		Drawable bg = suBackground;
 
 		PointLayout player[][] = { { centerRow(container, imagesL, bg, 2, 5, true) } };

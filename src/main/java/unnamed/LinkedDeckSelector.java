@@ -6,14 +6,14 @@ class LinkedDeckSelector extends MultiStateView {
   /**
    * The base view updates first; the decks follow only while the selector shows state 1.
    */
-  public void selectState(int state) {
-    super.selectState(state);
+  public void select(int state) {
+    super.select(state);
     if(selector.getSelected() == 1) {
       // Collapses states to two: 0 stays 0, and any other state becomes 1. For example, state 3
       // selects 1 on both decks.
       int adjusted = (state == 0) ? 0 : 1;
-      leftDeck.selectState(adjusted);
-      rightDeck.selectState(adjusted);
+      leftDeck.select(adjusted);
+      rightDeck.select(adjusted);
     }
   }
 

@@ -30,7 +30,7 @@ public abstract class ListSceneBase implements PlaybackController {
 			selection = new StreamSelectScreen(-1);
 		titleView = new Playlist(getItemHeight(), theme.getPadding());
 		footerView = new Playlist(getHeaderHeight(), theme.getPadding());
-		itemList = new ItemList(getTitleHeight(), null, theme.getDefaults());
+		itemList = new FeaturePlaylist(getTitleHeight(), null, theme.getDefaults());
 		cursor = new Playlist(getFooterHeight(), theme.getDefaults());
 		titleView.setNext(footerView);
 		// Exactly one of selection or itemList becomes the layout child and the next node after
@@ -75,7 +75,7 @@ public abstract class ListSceneBase implements PlaybackController {
 		return layout;
 	}
 
-	public ItemList getSelection() {
+	public FeaturePlaylist getSelection() {
 		if (!built)
 			build();
 		return itemList;
@@ -98,7 +98,7 @@ public abstract class ListSceneBase implements PlaybackController {
 	private boolean built;
 	private final BaseXlet2 theme;
 	private ChainedItem titleView, footerView;
-	private ItemList itemList;
+	private FeaturePlaylist itemList;
 	private ChainedItem cursor;
 	private StreamSelectScreen selection;
 

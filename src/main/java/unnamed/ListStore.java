@@ -16,7 +16,7 @@ public class ListStore {
      * Sets the index on the caller's record object itself before storing it.
      */
     public void insertRecord(int index, Item record) {
-        record.setIndex(index);
+        record.setPlaylistIndex(index);
         secondaryStore.add(record);
     }
 
@@ -39,7 +39,7 @@ public class ListStore {
     }
 
     public void insertItem(int index, Numbers item) {
-        item.setIndex(index);
+        item.setPlaylistIndex(index);
         primaryStore.addStream(item);
     }
 

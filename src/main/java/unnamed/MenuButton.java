@@ -1,21 +1,21 @@
 package unnamed;
 
-class MenuButton extends Button
+class MenuButton extends MultiStateView
 {
 	/// Backlink
 	private final GameScenes2 scenes;
 	
-	MenuButton(GameScenes2 scenes, GameContext context, Environment parent, Sprite[] sprites, int[] anim,
+	MenuButton(GameScenes2 scenes, FrameScheduler context, Route parent, ImageRegion[] sprites, int[] anim,
 			int left, int top, int width, int height)
 	{
 		super(context, parent, sprites, anim, left, top, width, height);
 		this.scenes = scenes;
 	}
 	
-	public void onSelect(int state)
+	public void select(int state)
 	{
-		super.onSelect(state);
-		// Only state 2 starts a ResumeThread. Every other state stops at super.onSelect.
+		super.select(state);
+		// Only state 2 starts a ResumeThread. Every other state stops at super.select.
 		if(state == 2)
 		{
 			new ResumeThread(this).start();

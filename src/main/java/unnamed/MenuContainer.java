@@ -60,7 +60,7 @@ public class MenuContainer extends MenuScreen2 {
         ScrollableContainer root = new ScrollableContainer(this.getScheduler(), 0, 0, 1920, 1080, 2);
         // Entries 0 and 1 hold the normal image and entries 2 and 3 the selected one. This
         // four-entry pattern is used for every button in this class.
-        ImageRegion[] images = new ImageRegion[]{this.imageBank.promptNormal, this.imageBank.promptNormal, this.imageBank.promptSelected, this.imageBank.promptSelected};
+        ImageRegion[] images = new ImageRegion[]{this.imageBank.itaBackSelectedButton, this.imageBank.itaBackSelectedButton, this.imageBank.itaBackActiveButton, this.imageBank.itaBackActiveButton};
         // For example, a 400-pixel-wide image gives (1920 - 400) / 2 = 760, so the gap is equal on
         // both sides. Only images[0] is measured, so the selected image is assumed to be the same
         // width.
@@ -74,10 +74,10 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createFirstSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.menuFirstNormal, this.audio.menuFirstNormal, this.audio.menuFirstSelected, this.audio.menuFirstSelected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.menuSecondNormal, this.audio.menuSecondNormal, this.audio.menuSecondSelected, this.audio.menuSecondSelected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.menuThirdNormal, this.audio.menuThirdNormal, this.audio.menuThirdSelected, this.audio.menuThirdSelected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.menuFourthNormal, this.audio.menuFourthNormal, this.audio.menuFourthSelected, this.audio.menuFourthSelected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.playSel, this.audio.playSel, this.audio.playIdle, this.audio.playIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.setupSel, this.audio.setupSel, this.audio.setupIdle, this.audio.setupIdle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.scenesSel, this.audio.scenesSel, this.audio.scenesIdle, this.audio.scenesIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.sfSel, this.audio.sfSel, this.audio.sfIdle, this.audio.sfIdle};
         // The two coordinates are horizontal, then vertical. The same order holds for every
         // MultiStateView and MultiImageButton in this class.
         MultiStateView b0 = new MultiStateView(this.getScheduler(), root, img0, COLUMN_WIDTHS, 273, 897, 2, 5);
@@ -96,10 +96,10 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createSecondSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.menuFirstAltNormal, this.audio.menuFirstAltNormal, this.audio.menuFirstAltSelected, this.audio.menuFirstAltSelected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.menuSecondNormal, this.audio.menuSecondNormal, this.audio.menuSecondSelected, this.audio.menuSecondSelected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.menuThirdNormal, this.audio.menuThirdNormal, this.audio.menuThirdSelected, this.audio.menuThirdSelected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.menuFourthNormal, this.audio.menuFourthNormal, this.audio.menuFourthSelected, this.audio.menuFourthSelected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.discMenuSel, this.audio.discMenuSel, this.audio.discMenuIdle, this.audio.discMenuIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.setupSel, this.audio.setupSel, this.audio.setupIdle, this.audio.setupIdle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.scenesSel, this.audio.scenesSel, this.audio.scenesIdle, this.audio.scenesIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.sfSel, this.audio.sfSel, this.audio.sfIdle, this.audio.sfIdle};
         MultiStateView b0 = new MultiStateView(this.getScheduler(), root, img0, COLUMN_WIDTHS, 193, 889, 2, 5);
         MultiStateView b1 = new MultiStateView(this.getScheduler(), root, img1, COLUMN_WIDTHS, 495, 905, 2, 5);
         MultiStateView b2 = new MultiStateView(this.getScheduler(), root, img2, COLUMN_WIDTHS, 971, 905, 2, 5);
@@ -116,10 +116,10 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createThirdSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 1);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.subtitleButtonNormal, this.audio.subtitleButtonNormal, this.audio.subtitleButtonSelected, this.audio.subtitleButtonSelected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.optionButtonNormal, this.audio.optionButtonNormal, this.audio.optionButtonSelected, this.audio.optionButtonSelected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.audioSel, this.audio.audioSel, this.audio.audioIdle, this.audio.audioIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.subtitlesSel, this.audio.subtitlesSel, this.audio.subtitlesIdle, this.audio.subtitlesIdle};
         SubtitleButton2 b0 = new SubtitleButton2(this, this.getScheduler(), root, img0, COLUMN_WIDTHS, 443, 798, 2, 5);
-        OptionButton b1 = new OptionButton(this, this.getScheduler(), root, img1, COLUMN_WIDTHS, 665, 816, 2, 5);
+        AudioButton2 b1 = new AudioButton2(this, this.getScheduler(), root, img1, COLUMN_WIDTHS, 665, 816, 2, 5);
         // The sheet's left edge of 383 is the same one the sixth and seventh slots centre their
         // buttons on.
         ImageOverlay decoSheet = new ImageOverlay(root, this.atlas.suBackground, 383, 647, 1);
@@ -179,15 +179,15 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createFifthSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 1);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.fifthChoice1Normal, this.audio.fifthChoice1Normal, this.audio.fifthChoice1Selected, this.audio.fifthChoice1Selected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.fifthChoice2Normal, this.audio.fifthChoice2Normal, this.audio.fifthChoice2Selected, this.audio.fifthChoice2Selected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.fifthChoice3Normal, this.audio.fifthChoice3Normal, this.audio.fifthChoice3Selected, this.audio.fifthChoice3Selected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.fifthChoice4Normal, this.audio.fifthChoice4Normal, this.audio.fifthChoice4Selected, this.audio.fifthChoice4Selected};
-        ImageRegion[] img4 = new ImageRegion[]{this.audio.fifthChoice5Normal, this.audio.fifthChoice5Normal, this.audio.fifthChoice5Selected, this.audio.fifthChoice5Selected};
-        ImageRegion[] img5 = new ImageRegion[]{this.audio.fifthChoice6Normal, this.audio.fifthChoice6Normal, this.audio.fifthChoice6Selected, this.audio.fifthChoice6Selected};
-        ImageRegion[] img6 = new ImageRegion[]{this.audio.fifthChoice7Normal, this.audio.fifthChoice7Normal, this.audio.fifthChoice7Selected, this.audio.fifthChoice7Selected};
-        ImageRegion[] img7 = new ImageRegion[]{this.audio.fifthChoice8Normal, this.audio.fifthChoice8Normal, this.audio.fifthChoice8Selected, this.audio.fifthChoice8Selected};
-        ImageRegion[] img8 = new ImageRegion[]{this.audio.fifthChoice9Normal, this.audio.fifthChoice9Normal, this.audio.fifthChoice9Selected, this.audio.fifthChoice9Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.makingPart01Sel, this.audio.makingPart01Sel, this.audio.makingPart01Idle, this.audio.makingPart01Idle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.makingPart02Sel, this.audio.makingPart02Sel, this.audio.makingPart02Idle, this.audio.makingPart02Idle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.multiAngleSel, this.audio.multiAngleSel, this.audio.multiAngleIdle, this.audio.multiAngleIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.delSel, this.audio.delSel, this.audio.delIdle, this.audio.delIdle};
+        ImageRegion[] img4 = new ImageRegion[]{this.audio.altScenesSel, this.audio.altScenesSel, this.audio.altScenesIdle, this.audio.altScenesIdle};
+        ImageRegion[] img5 = new ImageRegion[]{this.audio.mythologySel, this.audio.mythologySel, this.audio.mythologyIdle, this.audio.mythologyIdle};
+        ImageRegion[] img6 = new ImageRegion[]{this.audio.theatTeaserSel, this.audio.theatTeaserSel, this.audio.theatTeaserIdle, this.audio.theatTeaserIdle};
+        ImageRegion[] img7 = new ImageRegion[]{this.audio.theatTrailerSel, this.audio.theatTrailerSel, this.audio.theatTrailerIdle, this.audio.theatTrailerIdle};
+        ImageRegion[] img8 = new ImageRegion[]{this.audio.webSel, this.audio.webSel, this.audio.webIdle, this.audio.webIdle};
         ImageOverlay decoSheet = new ImageOverlay(root, this.atlas.suBackground, 1067, 647, 1);
         ImageOverlay prevArrow = new ImageOverlay(root, this.atlas.arrowLeftActive, 1080, 739, 3);
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 1589, 739, 3);
@@ -211,18 +211,18 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createSixthSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.sixthChoice1Normal, this.audio.sixthChoice1Normal, this.audio.sixthChoice1Selected, this.audio.sixthChoice1Selected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.sixthChoice2Normal, this.audio.sixthChoice2Normal, this.audio.sixthChoice2Selected, this.audio.sixthChoice2Selected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.sixthChoice3Normal, this.audio.sixthChoice3Normal, this.audio.sixthChoice3Selected, this.audio.sixthChoice3Selected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.sixthChoice4Normal, this.audio.sixthChoice4Normal, this.audio.sixthChoice4Selected, this.audio.sixthChoice4Selected};
-        ImageRegion[] img4 = new ImageRegion[]{this.audio.sixthChoice5Normal, this.audio.sixthChoice5Normal, this.audio.sixthChoice5Selected, this.audio.sixthChoice5Selected};
-        ImageRegion[] img5 = new ImageRegion[]{this.audio.sixthChoice6Normal, this.audio.sixthChoice6Normal, this.audio.sixthChoice6Selected, this.audio.sixthChoice6Selected};
-        ImageRegion[] img6 = new ImageRegion[]{this.audio.sixthChoice7Normal, this.audio.sixthChoice7Normal, this.audio.sixthChoice7Selected, this.audio.sixthChoice7Selected};
-        ImageRegion[] img7 = new ImageRegion[]{this.audio.sixthChoice8Normal, this.audio.sixthChoice8Normal, this.audio.sixthChoice8Selected, this.audio.sixthChoice8Selected};
-        ImageRegion[] img8 = new ImageRegion[]{this.audio.sixthChoice9Normal, this.audio.sixthChoice9Normal, this.audio.sixthChoice9Selected, this.audio.sixthChoice9Selected};
-        ImageRegion[] img9 = new ImageRegion[]{this.audio.sixthChoice10Normal, this.audio.sixthChoice10Normal, this.audio.sixthChoice10Selected, this.audio.sixthChoice10Selected};
-        ImageRegion[] img10 = new ImageRegion[]{this.audio.sixthChoice11Normal, this.audio.sixthChoice11Normal, this.audio.sixthChoice11Selected, this.audio.sixthChoice11Selected};
-        ImageRegion[] img11 = new ImageRegion[]{this.audio.sixthChoice12Normal, this.audio.sixthChoice12Normal, this.audio.sixthChoice12Selected, this.audio.sixthChoice12Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.english51AudioSel, this.audio.english51AudioSel, this.audio.english51AudioIdle, this.audio.english51AudioIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.frenchDtsAudioSel, this.audio.frenchDtsAudioSel, this.audio.frenchDtsAudioIdle, this.audio.frenchDtsAudioIdle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.portugueseAudioSel, this.audio.portugueseAudioSel, this.audio.portugueseAudioIdle, this.audio.portugueseAudioIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.italianDtsAudioSel, this.audio.italianDtsAudioSel, this.audio.italianDtsAudioIdle, this.audio.italianDtsAudioIdle};
+        ImageRegion[] img4 = new ImageRegion[]{this.audio.spanishAudioSel, this.audio.spanishAudioSel, this.audio.spanishAudioIdle, this.audio.spanishAudioIdle};
+        ImageRegion[] img5 = new ImageRegion[]{this.audio.russianDtsAudioSel, this.audio.russianDtsAudioSel, this.audio.russianDtsAudioIdle, this.audio.russianDtsAudioIdle};
+        ImageRegion[] img6 = new ImageRegion[]{this.audio.casDtsAudioSel, this.audio.casDtsAudioSel, this.audio.casDtsAudioIdle, this.audio.casDtsAudioIdle};
+        ImageRegion[] img7 = new ImageRegion[]{this.audio.czechAudioSel, this.audio.czechAudioSel, this.audio.czechAudioIdle, this.audio.czechAudioIdle};
+        ImageRegion[] img8 = new ImageRegion[]{this.audio.hungarianAudioSel, this.audio.hungarianAudioSel, this.audio.hungarianAudioIdle, this.audio.hungarianAudioIdle};
+        ImageRegion[] img9 = new ImageRegion[]{this.audio.polishAudioSel, this.audio.polishAudioSel, this.audio.polishAudioIdle, this.audio.polishAudioIdle};
+        ImageRegion[] img10 = new ImageRegion[]{this.audio.thaiAudioSel, this.audio.thaiAudioSel, this.audio.thaiAudioIdle, this.audio.thaiAudioIdle};
+        ImageRegion[] img11 = new ImageRegion[]{this.audio.turkishAudioSel, this.audio.turkishAudioSel, this.audio.turkishAudioIdle, this.audio.turkishAudioIdle};
         ImageOverlay prevArrow = new ImageOverlay(root, this.atlas.arrowLeftActive, 405, 718, 3);
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 903, 718, 3);
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 405, 718, 2);
@@ -287,35 +287,35 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createSeventhSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.seventhChoice1Normal, this.audio.seventhChoice1Normal, this.audio.seventhChoice1Selected, this.audio.seventhChoice1Selected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.seventhChoice2Normal, this.audio.seventhChoice2Normal, this.audio.seventhChoice2Selected, this.audio.seventhChoice2Selected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.seventhChoice3Normal, this.audio.seventhChoice3Normal, this.audio.seventhChoice3Selected, this.audio.seventhChoice3Selected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.seventhChoice4Normal, this.audio.seventhChoice4Normal, this.audio.seventhChoice4Selected, this.audio.seventhChoice4Selected};
-        ImageRegion[] img4 = new ImageRegion[]{this.audio.seventhChoice5Normal, this.audio.seventhChoice5Normal, this.audio.seventhChoice5Selected, this.audio.seventhChoice5Selected};
-        ImageRegion[] img5 = new ImageRegion[]{this.audio.seventhChoice6Normal, this.audio.seventhChoice6Normal, this.audio.seventhChoice6Selected, this.audio.seventhChoice6Selected};
-        ImageRegion[] img6 = new ImageRegion[]{this.audio.seventhChoice7Normal, this.audio.seventhChoice7Normal, this.audio.seventhChoice7Selected, this.audio.seventhChoice7Selected};
-        ImageRegion[] img7 = new ImageRegion[]{this.audio.seventhChoice8Normal, this.audio.seventhChoice8Normal, this.audio.seventhChoice8Selected, this.audio.seventhChoice8Selected};
-        ImageRegion[] img8 = new ImageRegion[]{this.audio.seventhChoice9Normal, this.audio.seventhChoice9Normal, this.audio.seventhChoice9Selected, this.audio.seventhChoice9Selected};
-        ImageRegion[] img9 = new ImageRegion[]{this.audio.seventhChoice10Normal, this.audio.seventhChoice10Normal, this.audio.seventhChoice10Selected, this.audio.seventhChoice10Selected};
-        ImageRegion[] img10 = new ImageRegion[]{this.audio.seventhChoice11Normal, this.audio.seventhChoice11Normal, this.audio.seventhChoice11Selected, this.audio.seventhChoice11Selected};
-        ImageRegion[] img11 = new ImageRegion[]{this.audio.seventhChoice12Normal, this.audio.seventhChoice12Normal, this.audio.seventhChoice12Selected, this.audio.seventhChoice12Selected};
-        ImageRegion[] img12 = new ImageRegion[]{this.audio.seventhChoice13Normal, this.audio.seventhChoice13Normal, this.audio.seventhChoice13Selected, this.audio.seventhChoice13Selected};
-        ImageRegion[] img13 = new ImageRegion[]{this.audio.seventhChoice14Normal, this.audio.seventhChoice14Normal, this.audio.seventhChoice14Selected, this.audio.seventhChoice14Selected};
-        ImageRegion[] img14 = new ImageRegion[]{this.audio.seventhChoice15Normal, this.audio.seventhChoice15Normal, this.audio.seventhChoice15Selected, this.audio.seventhChoice15Selected};
-        ImageRegion[] img15 = new ImageRegion[]{this.audio.seventhChoice16Normal, this.audio.seventhChoice16Normal, this.audio.seventhChoice16Selected, this.audio.seventhChoice16Selected};
-        ImageRegion[] img16 = new ImageRegion[]{this.audio.seventhChoice17Normal, this.audio.seventhChoice17Normal, this.audio.seventhChoice17Selected, this.audio.seventhChoice17Selected};
-        ImageRegion[] img17 = new ImageRegion[]{this.audio.seventhChoice18Normal, this.audio.seventhChoice18Normal, this.audio.seventhChoice18Selected, this.audio.seventhChoice18Selected};
-        ImageRegion[] img18 = new ImageRegion[]{this.audio.seventhChoice19Normal, this.audio.seventhChoice19Normal, this.audio.seventhChoice19Selected, this.audio.seventhChoice19Selected};
-        ImageRegion[] img19 = new ImageRegion[]{this.audio.seventhChoice20Normal, this.audio.seventhChoice20Normal, this.audio.seventhChoice20Selected, this.audio.seventhChoice20Selected};
-        ImageRegion[] img20 = new ImageRegion[]{this.audio.seventhChoice21Normal, this.audio.seventhChoice21Normal, this.audio.seventhChoice21Selected, this.audio.seventhChoice21Selected};
-        ImageRegion[] img21 = new ImageRegion[]{this.audio.seventhChoice22Normal, this.audio.seventhChoice22Normal, this.audio.seventhChoice22Selected, this.audio.seventhChoice22Selected};
-        ImageRegion[] img22 = new ImageRegion[]{this.audio.seventhChoice23Normal, this.audio.seventhChoice23Normal, this.audio.seventhChoice23Selected, this.audio.seventhChoice23Selected};
-        ImageRegion[] img23 = new ImageRegion[]{this.audio.seventhChoice24Normal, this.audio.seventhChoice24Normal, this.audio.seventhChoice24Selected, this.audio.seventhChoice24Selected};
-        ImageRegion[] img24 = new ImageRegion[]{this.audio.seventhChoice25Normal, this.audio.seventhChoice25Normal, this.audio.seventhChoice25Selected, this.audio.seventhChoice25Selected};
-        ImageRegion[] img25 = new ImageRegion[]{this.audio.seventhChoice26Normal, this.audio.seventhChoice26Normal, this.audio.seventhChoice26Selected, this.audio.seventhChoice26Selected};
-        ImageRegion[] img26 = new ImageRegion[]{this.audio.seventhChoice27Normal, this.audio.seventhChoice27Normal, this.audio.seventhChoice27Selected, this.audio.seventhChoice27Selected};
-        ImageRegion[] img27 = new ImageRegion[]{this.audio.seventhChoice28Normal, this.audio.seventhChoice28Normal, this.audio.seventhChoice28Selected, this.audio.seventhChoice28Selected};
-        ImageRegion[] img28 = new ImageRegion[]{this.audio.seventhChoice29Normal, this.audio.seventhChoice29Normal, this.audio.seventhChoice29Selected, this.audio.seventhChoice29Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.englishHearSubSel, this.audio.englishHearSubSel, this.audio.englishHearSubIdle, this.audio.englishHearSubIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.frenchSubSel, this.audio.frenchSubSel, this.audio.frenchSubIdle, this.audio.frenchSubIdle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.danishSubSel, this.audio.danishSubSel, this.audio.danishSubIdle, this.audio.danishSubIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.finnishSubSel, this.audio.finnishSubSel, this.audio.finnishSubIdle, this.audio.finnishSubIdle};
+        ImageRegion[] img4 = new ImageRegion[]{this.audio.italianSubSel, this.audio.italianSubSel, this.audio.italianSubIdle, this.audio.italianSubIdle};
+        ImageRegion[] img5 = new ImageRegion[]{this.audio.spanishAudioSel, this.audio.spanishAudioSel, this.audio.spanishAudioIdle, this.audio.spanishAudioIdle};
+        ImageRegion[] img6 = new ImageRegion[]{this.audio.dutchSubSel, this.audio.dutchSubSel, this.audio.dutchSubIdle, this.audio.dutchSubIdle};
+        ImageRegion[] img7 = new ImageRegion[]{this.audio.norwegianSubSel, this.audio.norwegianSubSel, this.audio.norwegianSubIdle, this.audio.norwegianSubIdle};
+        ImageRegion[] img8 = new ImageRegion[]{this.audio.russianSubSel, this.audio.russianSubSel, this.audio.russianSubIdle, this.audio.russianSubIdle};
+        ImageRegion[] img9 = new ImageRegion[]{this.audio.casSpaSubSel, this.audio.casSpaSubSel, this.audio.casSpaSubIdle, this.audio.casSpaSubIdle};
+        ImageRegion[] img10 = new ImageRegion[]{this.audio.swedishSubSel, this.audio.swedishSubSel, this.audio.swedishSubIdle, this.audio.swedishSubIdle};
+        ImageRegion[] img11 = new ImageRegion[]{this.audio.bulgarianSubSel, this.audio.bulgarianSubSel, this.audio.bulgarianSubIdle, this.audio.bulgarianSubIdle};
+        ImageRegion[] img12 = new ImageRegion[]{this.audio.croatianSubSel, this.audio.croatianSubSel, this.audio.croatianSubIdle, this.audio.croatianSubIdle};
+        ImageRegion[] img13 = new ImageRegion[]{this.audio.czechAudioSel, this.audio.czechAudioSel, this.audio.czechAudioIdle, this.audio.czechAudioIdle};
+        ImageRegion[] img14 = new ImageRegion[]{this.audio.arabicSubSel, this.audio.arabicSubSel, this.audio.arabicSubIdle, this.audio.arabicSubIdle};
+        ImageRegion[] img15 = new ImageRegion[]{this.audio.greekSubSel, this.audio.greekSubSel, this.audio.greekSubIdle, this.audio.greekSubIdle};
+        ImageRegion[] img16 = new ImageRegion[]{this.audio.cantoneseSubSel, this.audio.cantoneseSubSel, this.audio.cantoneseSubIdle, this.audio.cantoneseSubIdle};
+        ImageRegion[] img17 = new ImageRegion[]{this.audio.hungarianAudioSel, this.audio.hungarianAudioSel, this.audio.hungarianAudioIdle, this.audio.hungarianAudioIdle};
+        ImageRegion[] img18 = new ImageRegion[]{this.audio.icelandicSubSel, this.audio.icelandicSubSel, this.audio.icelandicSubIdle, this.audio.icelandicSubIdle};
+        ImageRegion[] img19 = new ImageRegion[]{this.audio.hebrewSubSel, this.audio.hebrewSubSel, this.audio.hebrewSubIdle, this.audio.hebrewSubIdle};
+        ImageRegion[] img20 = new ImageRegion[]{this.audio.koreanSubSel, this.audio.koreanSubSel, this.audio.koreanSubIdle, this.audio.koreanSubIdle};
+        ImageRegion[] img21 = new ImageRegion[]{this.audio.polishAudioSel, this.audio.polishAudioSel, this.audio.polishAudioIdle, this.audio.polishAudioIdle};
+        ImageRegion[] img22 = new ImageRegion[]{this.audio.portugueseAudioSel, this.audio.portugueseAudioSel, this.audio.portugueseAudioIdle, this.audio.portugueseAudioIdle};
+        ImageRegion[] img23 = new ImageRegion[]{this.audio.romanianSubSel, this.audio.romanianSubSel, this.audio.romanianSubIdle, this.audio.romanianSubIdle};
+        ImageRegion[] img24 = new ImageRegion[]{this.audio.slovenianSubSel, this.audio.slovenianSubSel, this.audio.slovenianSubIdle, this.audio.slovenianSubIdle};
+        ImageRegion[] img25 = new ImageRegion[]{this.audio.mandarinSubSel, this.audio.mandarinSubSel, this.audio.mandarinSubIdle, this.audio.mandarinSubIdle};
+        ImageRegion[] img26 = new ImageRegion[]{this.audio.thaiAudioSel, this.audio.thaiAudioSel, this.audio.thaiAudioIdle, this.audio.thaiAudioIdle};
+        ImageRegion[] img27 = new ImageRegion[]{this.audio.turkishSubSel, this.audio.turkishSubSel, this.audio.turkishSubIdle, this.audio.turkishSubIdle};
+        ImageRegion[] img28 = new ImageRegion[]{this.audio.noSubSel, this.audio.noSubSel, this.audio.noSubIdle, this.audio.noSubIdle};
         ImageOverlay prevArrow = new ImageOverlay(root, this.atlas.arrowLeftActive, 405, 718, 3);
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 903, 718, 3);
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 405, 718, 2);
@@ -361,14 +361,14 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createEighthSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 4);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.dialogFirstNormal, this.audio.dialogFirstNormal, this.audio.dialogFirstSelected, this.audio.dialogFirstSelected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.dialogSecondNormal, this.audio.dialogSecondNormal, this.audio.dialogSecondSelected, this.audio.dialogSecondSelected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.returnSel, this.audio.returnSel, this.audio.returnIdle, this.audio.returnIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.continueSel, this.audio.continueSel, this.audio.continueIdle, this.audio.continueIdle};
         MultiStateView b0 = new MultiStateView(this.getScheduler(), root, img0, COLUMN_WIDTHS, 830, 586, 1, 5);
         MultiStateView b1 = new MultiStateView(this.getScheduler(), root, img1, COLUMN_WIDTHS, 993, 586, 1, 5);
         // A full-screen black rectangle with alpha 75 out of 255. It dims what lies beneath and
         // sits at layer 0, behind the dialog image at layer 1.
         RectangleShape decoSheet = new RectangleShape(root, 0, 0, 1920, 1080, new Color(0, 0, 0, 75), 0);
-        ImageOverlay decoImage = new ImageOverlay(root, this.audio.dialogImage, 534, 442, 1);
+        ImageOverlay decoImage = new ImageOverlay(root, this.audio.multiInstructions, 534, 442, 1);
         PointLayout[] choices = new PointLayout[]{b0, b1};
         Drawable[] decorations = new Drawable[]{decoSheet, decoImage};
         // Unlike the thirteenth slot, this controller also receives decorations, so the dim layer
@@ -388,11 +388,11 @@ public class MenuContainer extends MenuScreen2 {
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 1589, 553, 3);
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 1080, 553, 2);
         Hotspot highlightArrows1 = new Hotspot(this.getScheduler(), root, this.atlas.arrowRightSelected, nextArrow, 1589, 553, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.commonChoiceNormal, this.audio.commonChoiceNormal, this.audio.commonChoiceSelected, this.audio.commonChoiceSelected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.ninthChoice2Normal, this.audio.ninthChoice2Normal, this.audio.ninthChoice2Selected, this.audio.ninthChoice2Selected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.ninthChoice3Normal, this.audio.ninthChoice3Normal, this.audio.ninthChoice3Selected, this.audio.ninthChoice3Selected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.ninthChoice4Normal, this.audio.ninthChoice4Normal, this.audio.ninthChoice4Selected, this.audio.ninthChoice4Selected};
-        ImageRegion[] img4 = new ImageRegion[]{this.audio.ninthChoice5Normal, this.audio.ninthChoice5Normal, this.audio.ninthChoice5Selected, this.audio.ninthChoice5Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.playAllSel, this.audio.playAllSel, this.audio.playAllIdle, this.audio.playAllIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.multiTake3Sel, this.audio.multiTake3Sel, this.audio.multiTake3Idle, this.audio.multiTake3Idle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.multiTake5Sel, this.audio.multiTake5Sel, this.audio.multiTake5Idle, this.audio.multiTake5Idle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.multiTake7Sel, this.audio.multiTake7Sel, this.audio.multiTake7Idle, this.audio.multiTake7Idle};
+        ImageRegion[] img4 = new ImageRegion[]{this.audio.multiTake9Sel, this.audio.multiTake9Sel, this.audio.multiTake9Idle, this.audio.multiTake9Idle};
         ImageOverlay decoSheet = new ImageOverlay(root, this.atlas.sfTier3Background, 1067, 493, 0);
         // Each page builds its own button, but all of them are centred on the same sheet.
         PointLayout[][][] choices = new PointLayout[][][]{{{this.createButtonRow(root, img0, decoSheet, 2, 5, true)}}, {{this.createButtonRow(root, img1, decoSheet, 2, 5, true)}}, {{this.createButtonRow(root, img2, decoSheet, 2, 5, true)}}, {{this.createButtonRow(root, img3, decoSheet, 2, 5, true)}}, {{this.createButtonRow(root, img4, decoSheet, 2, 5, true)}}};
@@ -435,14 +435,14 @@ public class MenuContainer extends MenuScreen2 {
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 1589, 553, 3);
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 1080, 553, 2);
         Hotspot highlightArrows1 = new Hotspot(this.getScheduler(), root, this.atlas.arrowRightSelected, nextArrow, 1589, 553, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.tenthChoice1Normal, this.audio.tenthChoice1Normal, this.audio.tenthChoice1Selected, this.audio.tenthChoice1Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.delCommSel, this.audio.delCommSel, this.audio.delCommIdle, this.audio.delCommIdle};
         // Entries 0 to 2 follow the usual normal, normal, selected pattern.
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.commonChoiceNormal, this.audio.commonChoiceNormal, this.audio.commonChoiceSelected, this.audio.commonChoiceNormal};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.tenthChoice3Normal, this.audio.tenthChoice3Normal, this.audio.tenthChoice3Selected, this.audio.tenthChoice3Selected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.tenthChoice4Normal, this.audio.tenthChoice4Normal, this.audio.tenthChoice4Selected, this.audio.tenthChoice4Selected};
-        ImageRegion[] img4 = new ImageRegion[]{this.audio.tenthChoice5Normal, this.audio.tenthChoice5Normal, this.audio.tenthChoice5Selected, this.audio.tenthChoice5Selected};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.playAllSel, this.audio.playAllSel, this.audio.playAllIdle, this.audio.playAllSel};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.delSaiApproachSel, this.audio.delSaiApproachSel, this.audio.delSaiApproachIdle, this.audio.delSaiApproachIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.delComeBackSel, this.audio.delComeBackSel, this.audio.delComeBackIdle, this.audio.delComeBackIdle};
+        ImageRegion[] img4 = new ImageRegion[]{this.audio.delRoundingSel, this.audio.delRoundingSel, this.audio.delRoundingIdle, this.audio.delRoundingIdle};
         ImageOverlay decoSheet = new ImageOverlay(root, this.atlas.sfTier3Background, 1067, 493, 0);
-        ImageRegion tmp0 = this.audio.sliderBar;
+        ImageRegion tmp0 = this.audio.onOffToggle;
         ImageRegion[] img5 = new ImageRegion[]{tmp0, tmp0, tmp0, tmp0};
         // Four identical images, so the bar looks the same in every state.
         MultiStateView b5 = new MultiStateView(this.getScheduler(), root, img5, COLUMN_WIDTHS, 1143, 601, 3, 5, false);
@@ -486,14 +486,14 @@ public class MenuContainer extends MenuScreen2 {
      */
     protected Navigator createEleventhSlot() {
         ScrollableContainer root = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 0);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.eleventhChoice1Normal, this.audio.eleventhChoice1Normal, this.audio.eleventhChoice1Selected, this.audio.eleventhChoice1Selected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.commonChoiceNormal, this.audio.commonChoiceNormal, this.audio.commonChoiceSelected, this.audio.commonChoiceSelected};
-        ImageRegion[] img2 = new ImageRegion[]{this.audio.eleventhChoice3Normal, this.audio.eleventhChoice3Normal, this.audio.eleventhChoice3Selected, this.audio.eleventhChoice3Selected};
-        ImageRegion[] img3 = new ImageRegion[]{this.audio.eleventhChoice4Normal, this.audio.eleventhChoice4Normal, this.audio.eleventhChoice4Selected, this.audio.eleventhChoice4Selected};
-        ImageRegion[] img4 = new ImageRegion[]{this.audio.eleventhChoice5Normal, this.audio.eleventhChoice5Normal, this.audio.eleventhChoice5Selected, this.audio.eleventhChoice5Selected};
-        ImageRegion[] img5 = new ImageRegion[]{this.audio.eleventhChoice6Normal, this.audio.eleventhChoice6Normal, this.audio.eleventhChoice6Selected, this.audio.eleventhChoice6Selected};
-        ImageRegion[] img6 = new ImageRegion[]{this.audio.eleventhChoice7Normal, this.audio.eleventhChoice7Normal, this.audio.eleventhChoice7Selected, this.audio.eleventhChoice7Selected};
-        ImageRegion[] img7 = new ImageRegion[]{this.audio.eleventhChoice8Normal, this.audio.eleventhChoice8Normal, this.audio.eleventhChoice8Selected, this.audio.eleventhChoice8Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.altCommSel, this.audio.altCommSel, this.audio.altCommIdle, this.audio.altCommIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.playAllSel, this.audio.playAllSel, this.audio.playAllIdle, this.audio.playAllIdle};
+        ImageRegion[] img2 = new ImageRegion[]{this.audio.altSaiApproachSel, this.audio.altSaiApproachSel, this.audio.altSaiApproachIdle, this.audio.altSaiApproachIdle};
+        ImageRegion[] img3 = new ImageRegion[]{this.audio.elektraThrowsSel, this.audio.elektraThrowsSel, this.audio.elektraThrowsIdle, this.audio.elektraThrowsIdle};
+        ImageRegion[] img4 = new ImageRegion[]{this.audio.elektraBuriesSel, this.audio.elektraBuriesSel, this.audio.elektraBuriesIdle, this.audio.elektraBuriesIdle};
+        ImageRegion[] img5 = new ImageRegion[]{this.audio.saiOutSel, this.audio.saiOutSel, this.audio.saiOutIdle, this.audio.saiOutIdle};
+        ImageRegion[] img6 = new ImageRegion[]{this.audio.alternateElektraSel, this.audio.alternateElektraSel, this.audio.alternateElektraIdle, this.audio.alternateElektraIdle};
+        ImageRegion[] img7 = new ImageRegion[]{this.audio.goGameSel, this.audio.goGameSel, this.audio.goGameIdle, this.audio.goGameIdle};
         ImageOverlay prevArrow = new ImageOverlay(root, this.atlas.arrowLeftActive, 1080, 553, 3);
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 1589, 553, 3);
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 1080, 553, 2);
@@ -503,7 +503,7 @@ public class MenuContainer extends MenuScreen2 {
         // In this slot b5 is the button and b6 the bar, the reverse of the tenth slot. The row
         // below still puts the bar before the button.
         MultiStateView b5 = new MultiStateView(this.getScheduler(), root, img0, tmpX, 1106, 503, 2, 5, true);
-        ImageRegion tmp0 = this.audio.sliderBar;
+        ImageRegion tmp0 = this.audio.onOffToggle;
         ImageRegion[] img8 = new ImageRegion[]{tmp0, tmp0, tmp0, tmp0};
         MultiStateView b6 = new MultiStateView(this.getScheduler(), root, img8, COLUMN_WIDTHS, 1143, 601, 3, 5, false);
         // Made visible right away so the marks have something to sit on.
@@ -541,8 +541,8 @@ public class MenuContainer extends MenuScreen2 {
         ImageOverlay nextArrow = new ImageOverlay(root, this.atlas.arrowRightActive, 1589, 553, 3);
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 1080, 553, 2);
         Hotspot highlightArrows1 = new Hotspot(this.getScheduler(), root, this.atlas.arrowRightSelected, nextArrow, 1589, 553, 2);
-        ImageRegion[] img0 = new ImageRegion[]{this.audio.twelfthChoice1Normal, this.audio.twelfthChoice1Normal, this.audio.twelfthChoice1Selected, this.audio.twelfthChoice1Selected};
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.twelfthChoice2Normal, this.audio.twelfthChoice2Normal, this.audio.twelfthChoice2Selected, this.audio.twelfthChoice2Selected};
+        ImageRegion[] img0 = new ImageRegion[]{this.audio.elektraIncarnationsSel, this.audio.elektraIncarnationsSel, this.audio.elektraIncarnationsIdle, this.audio.elektraIncarnationsIdle};
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.elektraGreekSel, this.audio.elektraGreekSel, this.audio.elektraGreekIdle, this.audio.elektraGreekIdle};
         ImageOverlay decoSheet = new ImageOverlay(root, this.atlas.sfTier3Background, 1067, 493, 0);
         // Both buttons are built with the same level and count, so only their images differ.
         PointLayout[][][] choices = new PointLayout[][][]{{{this.createButtonRow(root, img0, decoSheet, 2, 5, true)}}, {{this.createButtonRow(root, img1, decoSheet, 2, 5, true)}}};

@@ -268,13 +268,13 @@ public class MenuScreens extends MenuScreen2 {
         final ImageRegion selectSprites[] = {
                 this.layout.emptySprite,
                 this.layout.emptySprite,
-                this.layout.thumbHighlight,
-                this.layout.thumbHighlight
+                this.layout.ssThumbA,
+                this.layout.ssThumbA
         };
 
         // One selection button is shared by every page. Its position (798, 670) equals the
         // thumbnail position, so the highlight covers the thumbnail.
-        final SceneSelectButton selectionButton = new SceneSelectButton(
+        final RestartButton selectionButton = new RestartButton(
                 this, getScheduler(), route, selectSprites, COLUMN_WIDTHS,
                 798, 670, 20, 5);
 

@@ -4,15 +4,15 @@ public class MoveSelector extends PlayStateMachine {
 
     /**
      * Picks the list entry for primary, then for its normalized key, then for English;
-     * delayDefault marks a failed lookup at every step. reload and hide run at the end whatever
+     * noneValue marks a failed lookup at every step. reload and hide run at the end whatever
      * was found.
      */
-    public void adjustLanguages(Language primary, Language secondary) {
+    public void replaceKey(Language primary, Language secondary) {
         int idx = findInList(primary, 0);
-        if (idx == delayDefault) {
+        if (idx == noneValue) {
             idx = findInList(normalizeKey(primary), 0);
         }
-        if (idx == delayDefault) {
+        if (idx == noneValue) {
             idx = findInList(Language.ENGLISH, 0);
         }
         setPriority(idx);
@@ -20,49 +20,49 @@ public class MoveSelector extends PlayStateMachine {
         // The second search runs only when entry 0 matches the English key and the two languages
         // are not both English.
         if (matchesKey(Language.ENGLISH, 0) && (secondary != Language.ENGLISH || !primary.equals(Language.ENGLISH))) {
-            idx = delayDefault;
+            idx = noneValue;
             // A non-English primary is tried with types 0, 3 and 1, first as given and then
             // normalized; the secondary is searched in the same order only if all six miss.
             if (!primary.equals(Language.ENGLISH)) {
                 idx = findLatest(primary, 0);
-                if (idx == delayDefault) {
+                if (idx == noneValue) {
                     idx = findLatest(primary, 3);
                 }
-                if (idx == delayDefault) {
+                if (idx == noneValue) {
                     idx = findLatest(primary, 1);
                 }
-                if (idx == delayDefault) {
+                if (idx == noneValue) {
                     idx = findLatest(normalizeKey(primary), 0);
                 }
-                if (idx == delayDefault) {
+                if (idx == noneValue) {
                     idx = findLatest(normalizeKey(primary), 3);
                 }
-                if (idx == delayDefault) {
+                if (idx == noneValue) {
                     idx = findLatest(normalizeKey(primary), 1);
                 }
             } else if (secondary != Language.ENGLISH) {
                 idx = findLatest(secondary, 0);
             }
-            if (idx == delayDefault && secondary != Language.ENGLISH) {
+            if (idx == noneValue && secondary != Language.ENGLISH) {
                 idx = findLatest(secondary, 0);
             }
-            if (idx == delayDefault & secondary != Language.ENGLISH) {
+            if (idx == noneValue & secondary != Language.ENGLISH) {
                 idx = findLatest(secondary, 3);
             }
-            if (idx == delayDefault & secondary != Language.ENGLISH) {
+            if (idx == noneValue & secondary != Language.ENGLISH) {
                 idx = findLatest(secondary, 1);
             }
-            if (idx == delayDefault && secondary != Language.ENGLISH) {
+            if (idx == noneValue && secondary != Language.ENGLISH) {
                 idx = findLatest(normalizeKey(secondary), 0);
             }
-            if (idx == delayDefault & secondary != Language.ENGLISH) {
+            if (idx == noneValue & secondary != Language.ENGLISH) {
                 idx = findLatest(normalizeKey(secondary), 3);
             }
-            if (idx == delayDefault & secondary != Language.ENGLISH) {
+            if (idx == noneValue & secondary != Language.ENGLISH) {
                 idx = findLatest(normalizeKey(secondary), 1);
             }
             // With no match in any search, begin() runs instead of enabling an entry.
-            if (idx != delayDefault) {
+            if (idx != noneValue) {
                 setEnabled(idx, true);
             } else {
                 begin();
@@ -76,23 +76,23 @@ public class MoveSelector extends PlayStateMachine {
      * Recomputes the secondary stream and its shown flag for recordIndex. The primary stream is
      * always reset to defaultValue, since prevSlot never changes.
      */
-    public void updateSelection(int recordIndex) {
-        int priority = state.getPrimaryStream();
-        int secondary = state.getSecondaryStream();
-        boolean tag = state.isSecondaryShown();
+    public void setVolume(int recordIndex) {
+        int priority = state.getAudio();
+        int secondary = state.getSubtitle();
+        boolean tag = state.isShowing();
 
         Language slotPrimary = stateAt(priority, 0);
         int prevSlot = defaultValue;
         boolean prevTag = false;
-        int resolved = delayDefault;
+        int resolved = noneValue;
 
         // The slot's own language wins first unless it is English; type 10 is preferred over 12,
         // and either marks the stream shown.
         if (!slotPrimary.equals(Language.ENGLISH)) {
-            if (findValueByType(recordIndex, slotPrimary, 10) != delayDefault) {
+            if (findValueByType(recordIndex, slotPrimary, 10) != noneValue) {
                 resolved = findValueByType(recordIndex, slotPrimary, 10);
                 prevTag = true;
-            } else if (findValueByType(recordIndex, slotPrimary, 12) != delayDefault) {
+            } else if (findValueByType(recordIndex, slotPrimary, 12) != noneValue) {
                 resolved = findValueByType(recordIndex, slotPrimary, 12);
                 prevTag = true;
             }
@@ -105,18 +105,18 @@ public class MoveSelector extends PlayStateMachine {
                 || !tag && (hasEvent(secondary, 3, 0) || hasEvent(secondary, 2, 0)) && !matchesKeyRight(Language.ENGLISH, 0)) {
             // The secondary stream's language is tried only when the slot language found nothing.
             // An English type 12 hit is stored hidden, unlike the other hits.
-            if (resolved == delayDefault) {
+            if (resolved == noneValue) {
                 Language secondaryLang = eventAt(secondary, 0);
-                if (findValueByType(recordIndex, secondaryLang, 10) != delayDefault) {
+                if (findValueByType(recordIndex, secondaryLang, 10) != noneValue) {
                     resolved = findValueByType(recordIndex, secondaryLang, 10);
                     prevTag = true;
-                } else if (findValueByType(recordIndex, secondaryLang, 12) != delayDefault) {
+                } else if (findValueByType(recordIndex, secondaryLang, 12) != noneValue) {
                     resolved = findValueByType(recordIndex, secondaryLang, 12);
                     prevTag = true;
-                } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+                } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
                     resolved = findValueByType(recordIndex, Language.ENGLISH, 11);
                     prevTag = true;
-                } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+                } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
                     resolved = findValueByType(recordIndex, Language.ENGLISH, 12);
                     prevTag = false;
                 } else {
@@ -128,13 +128,13 @@ public class MoveSelector extends PlayStateMachine {
                 // When English has a type 1 entry, the stream is shown, event 0 or 3 is set and
                 // English matches the right key, this discards the result above and redoes the
                 // English choice.
-                if (findLatest(Language.ENGLISH, 1) != delayDefault && tag
+                if (findLatest(Language.ENGLISH, 1) != noneValue && tag
                         && (hasEvent(secondary, 0, 0) || hasEvent(secondary, 3, 0))
                         && matchesKeyRight(Language.ENGLISH, 0)) {
-                    if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+                    if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
                         resolved = findValueByType(recordIndex, Language.ENGLISH, 11);
                         prevTag = true;
-                    } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+                    } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
                         resolved = findValueByType(recordIndex, Language.ENGLISH, 12);
                         prevTag = false;
                     } else {
@@ -143,10 +143,10 @@ public class MoveSelector extends PlayStateMachine {
                     }
                 }
             }
-        } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+        } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
             resolved = findValueByType(recordIndex, Language.ENGLISH, 11);
             prevTag = true;
-        } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+        } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
             resolved = findValueByType(recordIndex, Language.ENGLISH, 12);
             prevTag = false;
         } else {
@@ -154,33 +154,33 @@ public class MoveSelector extends PlayStateMachine {
             prevTag = false;
         }
 
-        state.setPrimaryStream(prevSlot);
-        state.setSecondaryStream(resolved);
-        state.setSecondaryShown(prevTag);
+        state.setAudio(prevSlot);
+        state.setSubtitle(resolved);
+        state.setShowing(prevTag);
     }
 
     /**
      * Moves the primary stream to the slot's type 6 entry for recordIndex. With no such entry, or
      * when it is defaultValue and that slot's second language is English, all work is left to
-     * updateSelection.
+     * setVolume.
      */
-    public void updateToggle(int recordIndex, boolean tag) {
-        int priority = state.getPrimaryStream();
-        int secondary = state.getSecondaryStream();
-        boolean tagState = state.isSecondaryShown();
+    public void setMuted(int recordIndex, boolean tag) {
+        int priority = state.getAudio();
+        int secondary = state.getSubtitle();
+        boolean tagState = state.isShowing();
         Language slotPrimary = stateAt(priority, 0);
         int newSlot = findInListByType(recordIndex, slotPrimary, 6);
-        int resolved = delayDefault;
+        int resolved = noneValue;
         boolean newTag = false;
-        if (newSlot == delayDefault || newSlot == defaultValue && stateAt(defaultValue, 1).equals(Language.ENGLISH)) {
-            updateSelection(recordIndex);
+        if (newSlot == noneValue || newSlot == defaultValue && stateAt(defaultValue, 1).equals(Language.ENGLISH)) {
+            setVolume(recordIndex);
         } else {
             // English gives the baseline; a type 11 or 12 hit of the slot language then replaces
             // it.
-            if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+            if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
                 resolved = findValueByType(recordIndex, Language.ENGLISH, 11);
                 newTag = true;
-            } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+            } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
                 resolved = findValueByType(recordIndex, Language.ENGLISH, 12);
                 newTag = false;
             } else {
@@ -188,10 +188,10 @@ public class MoveSelector extends PlayStateMachine {
                 newTag = false;
             }
 
-            if (findValueByType(recordIndex, slotPrimary, 11) != delayDefault) {
+            if (findValueByType(recordIndex, slotPrimary, 11) != noneValue) {
                 resolved = findValueByType(recordIndex, slotPrimary, 11);
                 newTag = true;
-            } else if (findValueByType(recordIndex, slotPrimary, 12) != delayDefault) {
+            } else if (findValueByType(recordIndex, slotPrimary, 12) != noneValue) {
                 resolved = findValueByType(recordIndex, slotPrimary, 12);
                 newTag = false;
             }
@@ -201,27 +201,27 @@ public class MoveSelector extends PlayStateMachine {
             if (tagState && !hasEvent(secondary, 2, 0) && (!tagState || !hasEvent(secondary, 5, 0))
                     && (tagState || !hasEvent(secondary, 3, 0))) {
                 Language secondaryLang = eventAt(secondary, 0);
-                if (findValueByType(recordIndex, secondaryLang, 10) != delayDefault) {
+                if (findValueByType(recordIndex, secondaryLang, 10) != noneValue) {
                     resolved = findValueByType(recordIndex, secondaryLang, 10);
                     newTag = true;
-                } else if (findValueByType(recordIndex, secondaryLang, 12) != delayDefault) {
+                } else if (findValueByType(recordIndex, secondaryLang, 12) != noneValue) {
                     resolved = findValueByType(recordIndex, secondaryLang, 12);
                     newTag = true;
                 }
 
-                if (findLatest(Language.ENGLISH, 1) != delayDefault && tagState
+                if (findLatest(Language.ENGLISH, 1) != noneValue && tagState
                         && (hasEvent(secondary, 0, 0) || hasEvent(secondary, 3, 0))
                         && matchesKeyRight(Language.ENGLISH, 0)) {
                     // Clearing secondary forces the English choice below, overriding any
                     // secondary-language hit.
-                    secondary = delayDefault;
+                    secondary = noneValue;
                 }
 
-                if (secondary == delayDefault) {
-                    if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+                if (secondary == noneValue) {
+                    if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
                         resolved = findValueByType(recordIndex, Language.ENGLISH, 11);
                         newTag = true;
-                    } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+                    } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
                         resolved = findValueByType(recordIndex, Language.ENGLISH, 12);
                         newTag = false;
                     } else {
@@ -231,55 +231,55 @@ public class MoveSelector extends PlayStateMachine {
                 }
             }
 
-            // State is written only on this branch; the updateSelection path writes its own.
-            state.setPrimaryStream(newSlot);
-            state.setSecondaryStream(resolved);
-            state.setSecondaryShown(newTag);
+            // State is written only on this branch; the setVolume path writes its own.
+            state.setAudio(newSlot);
+            state.setSubtitle(resolved);
+            state.setShowing(newTag);
         }
     }
 
     /**
      * Sets the primary stream to the given value and picks a type 13 secondary for it.
      */
-    public void updateValue(int recordIndex, int primary) {
-        int priority = state.getPrimaryStream();
-        int secondary = state.getSecondaryStream();
-        boolean tag = state.isSecondaryShown();
+    public void setRange(int recordIndex, int primary) {
+        int priority = state.getAudio();
+        int secondary = state.getSubtitle();
+        boolean tag = state.isShowing();
         Language slotPrimary = stateAt(priority, 0);
         int prevSlot = primary;
-        int prevTag = delayDefault;
+        int prevTag = noneValue;
         boolean prevTagState = false;
 
         if (tag && (!hasEvent(secondary, 2, 0) && !hasEvent(secondary, 5, 0) || !matchesKeyRight(Language.ENGLISH, 0))
                 || !tag && (hasEvent(secondary, 3, 0) || hasEvent(secondary, 2, 0)) && !matchesKeyRight(Language.ENGLISH, 0)) {
             // A type 13 hit of a non-English slot language is final and skips the secondary
             // lookup.
-            if (!slotPrimary.equals(Language.ENGLISH) && findValueByType(recordIndex, slotPrimary, 13) != delayDefault) {
+            if (!slotPrimary.equals(Language.ENGLISH) && findValueByType(recordIndex, slotPrimary, 13) != noneValue) {
                 prevTag = findValueByType(recordIndex, slotPrimary, 13);
                 prevTagState = true;
             }
 
             Language secondaryLang = eventAt(secondary, 0);
-            if (prevTag == delayDefault) {
+            if (prevTag == noneValue) {
                 // The secondary language's type 13 entry is filtered by the value valueAt3 gives
                 // for the new primary slot.
                 prevTag = findValueFiltered(recordIndex, secondaryLang, 13, valueAt3(prevSlot, 1, recordIndex));
 
-                if (findLatest(Language.ENGLISH, 1) != delayDefault && tag
+                if (findLatest(Language.ENGLISH, 1) != noneValue && tag
                         && (hasEvent(secondary, 0, 0) || hasEvent(secondary, 3, 0))
                         && matchesKeyRight(Language.ENGLISH, 0)) {
-                    secondary = delayDefault;
+                    secondary = noneValue;
                 }
 
                 // The filtered hit is kept only while secondary was not cleared above; otherwise
                 // English 11, then 12, then defaultValue is used, even if the filtered lookup
                 // succeeded.
-                if (prevTag != delayDefault && secondary != delayDefault) {
+                if (prevTag != noneValue && secondary != noneValue) {
                     prevTagState = true;
-                } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+                } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
                     prevTag = findValueByType(recordIndex, Language.ENGLISH, 11);
                     prevTagState = true;
-                } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+                } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
                     prevTag = findValueByType(recordIndex, Language.ENGLISH, 12);
                     prevTagState = false;
                 } else {
@@ -287,10 +287,10 @@ public class MoveSelector extends PlayStateMachine {
                     prevTagState = false;
                 }
             }
-        } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != delayDefault) {
+        } else if (findValueByType(recordIndex, Language.ENGLISH, 11) != noneValue) {
             prevTag = findValueByType(recordIndex, Language.ENGLISH, 11);
             prevTagState = true;
-        } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != delayDefault) {
+        } else if (findValueByType(recordIndex, Language.ENGLISH, 12) != noneValue) {
             prevTag = findValueByType(recordIndex, Language.ENGLISH, 12);
             prevTagState = false;
         } else {
@@ -298,8 +298,8 @@ public class MoveSelector extends PlayStateMachine {
             prevTagState = false;
         }
 
-        state.setPrimaryStream(prevSlot);
-        state.setSecondaryStream(prevTag);
-        state.setSecondaryShown(prevTagState);
+        state.setAudio(prevSlot);
+        state.setSubtitle(prevTag);
+        state.setShowing(prevTagState);
     }
 }

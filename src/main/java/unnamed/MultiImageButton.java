@@ -42,12 +42,12 @@ public class MultiImageButton extends ImageOverlay implements PointLayout {
     public void setButtons(ImageRegion[] buttons) {
         this.buttons = buttons;
         // The new array must reach the current selected index, or this throws.
-        setImage(buttons[getSelectedIndex()]);
+        setImage(buttons[getSelected()]);
     }
 
     public void setButton(ImageRegion image, int i) {
         buttons[i] = image;
-        if (getSelectedIndex() == i)
+        if (getSelected() == i)
             setImage(image);
     }
 
@@ -101,14 +101,14 @@ public class MultiImageButton extends ImageOverlay implements PointLayout {
 
     // Selected Button
 
-    public void setSelectedIndex(int index) {
+    public void select(int index) {
         // The index must be valid in both buttons and points.
         selectedIndex = index;
         setImage(buttons[index]);
         setOrigin(points[index]);
     }
 
-    public int getSelectedIndex() {
+    public int getSelected() {
         return selectedIndex;
     }
 
@@ -131,7 +131,7 @@ public class MultiImageButton extends ImageOverlay implements PointLayout {
         // until setOrigin runs.
         points[index] = position;
         // Update origin if changed point is the current selectedIndex
-        if (index == getSelectedIndex())
+        if (index == getSelected())
             setOrigin(position);
     }
 

@@ -43,7 +43,7 @@ public class MultiStateButton extends ImageOverlay implements Layoutable {
       }
    }
 
-   public int getIndex() {
+   public int getSelected() {
       return this.currentIndex;
    }
 

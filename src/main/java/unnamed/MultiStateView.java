@@ -107,7 +107,7 @@ public class MultiStateView extends ImageOverlay implements PointLayout {
             states[j] = new DualStateSelector(sched, player, imgs[j],
                     left[j], top[j], spacing,
                     delays1[j], flowDelays[j]);
-            states[j].setX(delays1[j]);
+            states[j].setAlpha(delays1[j]);
         }
         // Used by setVisible as the third activation flag.
         wrapped = clip;
@@ -133,7 +133,7 @@ public class MultiStateView extends ImageOverlay implements PointLayout {
         return toString();
     }
 
-    public int getCurrentIndex() {
+    public int getSelected() {
         return currentIndex;
     }
 
@@ -177,7 +177,7 @@ public class MultiStateView extends ImageOverlay implements PointLayout {
      * Selecting the current index does nothing. Otherwise the old state is turned off before the
      * new one is turned on, and only index 2 gets the third flag set.
      */
-    public void selectState(int index) {
+    public void select(int index) {
         if (currentIndex == index) {
             return;
         }
@@ -189,6 +189,10 @@ public class MultiStateView extends ImageOverlay implements PointLayout {
 
     public void setVisible(boolean b) {
         states[currentIndex].setActive(b, loopEnabled, wrapped);
+    }
+
+    public boolean isVisible() {
+        return states[currentIndex].isVisible();
     }
 
     public void setStateImage(ImageRegion i, int index) {

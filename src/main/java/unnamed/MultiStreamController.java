@@ -5,27 +5,27 @@ package unnamed;
  * group are enabled or reset. selected is the group currently shown, or -1 before any group has
  * been chosen.
  */
-public class MultiStreamController implements Screen
+public class MultiStreamController implements Navigator
 {
-    protected final Element[][][] streams;
-    protected final Element[] singles;
+    protected final PointLayout[][][] streams;
+    protected final PointLayout[] singles;
     protected final Drawable[][] pipes;
-    protected final Viewport target;
-    private Gauge onStart, onStop;
+    protected final ScrollableContainer target;
+    private Timeline onStart, onStop;
     private int selected = -1;
-    private final GameContext host;
+    private final FrameScheduler host;
     private int[] counts;
 
-    public MultiStreamController(GameContext host, Viewport target, Element streams[], Drawable spines[], Element horizontals[], Gauge onStart, Gauge onStop)
+    public MultiStreamController(FrameScheduler host, ScrollableContainer target, PointLayout streams[], Drawable spines[], PointLayout horizontals[], Timeline onStart, Timeline onStop)
     {
         super();
         int streamCount = streams.length;
         // Each single element becomes a one-piece chain in group 0, so streams[i] ends up at
         // this.streams[0][i][0].
-        this.streams = new Element[1][streamCount][];
+        this.streams = new PointLayout[1][streamCount][];
         counts = new int[]{streamCount};
         for(int i = 0; i < this.streams[0].length; ++i)
-            this.streams[0][i] = new Element[]{streams[i]};
+            this.streams[0][i] = new PointLayout[]{streams[i]};
         this.pipes = new Drawable[][]{spines};
         this.singles = horizontals;
         this.target = target;
@@ -34,7 +34,7 @@ public class MultiStreamController implements Screen
         this.host = host;
     }
 
-    public MultiStreamController(GameContext host, Viewport target, Element streams[][][], Drawable spines[][], Element chains[], Gauge onStart, Gauge onStop)
+    public MultiStreamController(FrameScheduler host, ScrollableContainer target, PointLayout streams[][][], Drawable spines[][], PointLayout chains[], Timeline onStart, Timeline onStop)
     {
         this.streams = streams;
         int dim = streams.length;
@@ -50,26 +50,26 @@ public class MultiStreamController implements Screen
         this.host = host;
     }
 
-    public MultiStreamController(GameContext host, Viewport target, Element streams[][], Drawable spines[], Element chains[], Gauge onStart, Gauge onStop)
+    public MultiStreamController(FrameScheduler host, ScrollableContainer target, PointLayout streams[][], Drawable spines[], PointLayout chains[], Timeline onStart, Timeline onStop)
     {
-        this(host, target, new Element[][][]{streams}, new Drawable[][]{spines}, chains, onStart, onStop);
+        this(host, target, new PointLayout[][][]{streams}, new Drawable[][]{spines}, chains, onStart, onStop);
     }
 
-    public MultiStreamController(Viewport target, Element streams[], Drawable spines[], Element chains[])
+    public MultiStreamController(ScrollableContainer target, PointLayout streams[], Drawable spines[], PointLayout chains[])
     {
         // The gauges are null here, so the animated paths never reach the null host unless a gauge
         // is bound later.
         this(null, target, streams, spines, chains, null, null);
     }
 
-    public MultiStreamController(Viewport target, Element streams[][][], Drawable spines[][], Element chains[])
+    public MultiStreamController(ScrollableContainer target, PointLayout streams[][][], Drawable spines[][], PointLayout chains[])
     {
         this(null, target, streams, spines, chains, null, null);
     }
 
-    public MultiStreamController(Viewport target, Element streams[][], Drawable spines[], Element chains[])
+    public MultiStreamController(ScrollableContainer target, PointLayout streams[][], Drawable spines[], PointLayout chains[])
     {
-        this(target, new Element[][][]{streams}, new Drawable[][]{spines}, chains);
+        this(target, new PointLayout[][][]{streams}, new Drawable[][]{spines}, chains);
     }
 
     public void setItems(int values[])
@@ -84,7 +84,7 @@ public class MultiStreamController implements Screen
         return selected;
     }
 
-    public Viewport getView()
+    public ScrollableContainer getView()
     {
         return target;
     }
@@ -107,7 +107,7 @@ public class MultiStreamController implements Screen
         if (selected != group)
             setOffset(group);
         for(int i = 0; i < max; ++i)
-            streams[group][chain][i].selectState(state);
+            streams[group][chain][i].select(state);
     }
 
     public void setLimits(int state, int previous, int current)
@@ -140,15 +140,15 @@ public class MultiStreamController implements Screen
             int substreams = streams[group][i].length;
             for(int k = 0; k < substreams; ++k)
             {
-                streams[group][i][k].selectState(0);
-                streams[group][i][k].setActive(active);
+                streams[group][i][k].select(0);
+                streams[group][i][k].setVisible(active);
             }
         }
         if(pipes != null && group < pipes.length && pipes[group] != null)
         {
             int sticks = pipes[group].length;
             for(int i = 0; i < sticks; ++i)
-                pipes[group][i].setActive(active);
+                pipes[group][i].setVisible(active);
         }
     }
 
@@ -163,7 +163,7 @@ public class MultiStreamController implements Screen
         {
             int sticks = pipes[v].length;
             for(int i = 0; i < sticks; ++i)
-                pipes[v][i].setActive(true);
+                pipes[v][i].setVisible(true);
         }
         // Only the first counts[v] chains are shown, each with its pieces reset to state 0.
         int rootstreams = Math.min(streams[v].length, counts[v]);
@@ -172,8 +172,8 @@ public class MultiStreamController implements Screen
             int count = streams[v][i].length;
             for(int k = 0; k < count; ++k)
             {
-                streams[v][i][k].selectState(0);
-                streams[v][i][k].setActive(true);
+                streams[v][i][k].select(0);
+                streams[v][i][k].setVisible(true);
             }
         }
         selected = v;
@@ -194,14 +194,14 @@ public class MultiStreamController implements Screen
         {
             if (onStart != null && !onStart.isPending())
                 onStart.cancel();
-            host.schedule(onStop);
+            onStop.restart();
         }
         else if (onStop != null && onStop.isPending())
         {
             onStop.restart();
             onStop.cancel();
         }
-        target.setActive(false);
+        target.setVisible(false);
         int dim = streams.length;
         for (int a = 0; a < dim; ++a)
         {
@@ -211,7 +211,7 @@ public class MultiStreamController implements Screen
             {
                 int substreams = streams[a][b].length;
                 for (int c = 0; c < substreams; ++c)
-                    streams[a][b][c].selectState(0);
+                    streams[a][b][c].select(0);
             }
         }
         // selected keeps its value; only that group's elements are deactivated.
@@ -227,7 +227,7 @@ public class MultiStreamController implements Screen
         {
             int sticks = pipes[selected].length;
             for(int i = 0; i < sticks; ++i)
-                pipes[selected][i].setActive(true);
+                pipes[selected][i].setVisible(true);
         }
         if(streams != null)
         {
@@ -239,17 +239,17 @@ public class MultiStreamController implements Screen
                 setValues(0, selected, i);
                 int pieces = streams[selected][i].length;
                 for(int k = 0; k < pieces; ++k)
-                    streams[selected][i][k].setActive(true);
+                    streams[selected][i][k].setVisible(true);
             }
         }
-        target.setActive(true);
+        target.setVisible(true);
         // An out-of-range chain is ignored by setValues, which leaves every chain at state 0.
         setValues(1, selected, chain);
         if (animate && onStart != null)
         {
             if (onStop != null && !onStop.isPending())
                 onStop.cancel();
-            host.schedule(onStart);
+            onStart.restart();
         }
         else if (onStart != null)
         {
@@ -265,7 +265,7 @@ public class MultiStreamController implements Screen
         {
             int sticks = pipes[selected].length;
             for(int i = 0; i < sticks; ++i)
-                pipes[selected][i].setActive(true);
+                pipes[selected][i].setVisible(true);
         }
         if(streams != null)
         {
@@ -274,7 +274,7 @@ public class MultiStreamController implements Screen
             {
                 int pieces = streams[selected][i].length;
                 for(int k = 0; k < pieces; ++k)
-                    streams[selected][i][k].setActive(true);
+                    streams[selected][i][k].setVisible(true);
             }
         }
     }
@@ -286,7 +286,7 @@ public class MultiStreamController implements Screen
 
     public boolean isDone()
     {
-        return target.isActive();
+        return target.isVisible();
     }
 
     public void moveCursor(int state, int slot)
@@ -294,7 +294,7 @@ public class MultiStreamController implements Screen
         // A slot past the end or an empty entry is ignored; a negative slot is not checked.
         if(singles == null || slot >= singles.length || singles[slot] == null)
             return;
-        singles[slot].selectState(state);
+        singles[slot].select(state);
     }
 
     public int getDelay(int slot)
@@ -302,40 +302,40 @@ public class MultiStreamController implements Screen
         int target = 0;
         // This returns 0 when there are no singles; slot is not bounds-checked.
         if(singles != null)
-            target = singles[slot].getState();
+            target = singles[slot].getSelected();
         return target;
     }
 
-    public void bindCursor(Gauge gauge)
+    public void bindCursor(Timeline gauge)
     {
         onStart = gauge;
     }
 
-    public void unbindCursor(Gauge wait)
+    public void unbindCursor(Timeline wait)
     {
         onStop = wait;
     }
 
-    public Gauge getCursor()
+    public Timeline getCursor()
     {
         return onStart;
     }
 
-    public Gauge getNextCursor()
+    public Timeline getNextCursor()
     {
         return onStop;
     }
 
     public void setLocked(boolean locked)
     {
-        target.setActive(locked);
+        target.setVisible(locked);
     }
 
     public int findIndex(int group, int chain)
     {
         // The first piece's state stands for the whole chain, so the chain needs at least one
         // piece.
-        return streams[group][chain][0].getState();
+        return streams[group][chain][0].getSelected();
     }
 
     public int getCount()

@@ -10,7 +10,7 @@ import java.awt.Point;
 class PairedStripCursorB implements PointLayout {
 
 	@Override
-	public void onPointerMoved(int dx, int dy) {
+	public void setPosition(int dx, int dy) {
 
 	}
 
@@ -51,22 +51,22 @@ class PairedStripCursorB implements PointLayout {
 	}
 
 	@Override
-	public int getSelectedIndex() {
+	public int getSelected() {
 		return selectedIndex;
 	}
 
 	@Override
-	public void setActive(boolean viewable) {
+	public void setVisible(boolean viewable) {
 
 	}
 
 	@Override
-	public boolean isFocusable() {
+	public boolean isVisible() {
 		return true;
 	}
 
 	@Override
-	public boolean hitTest(int px, int py, int x, int y) {
+	public boolean intersects(int px, int py, int x, int y) {
 		return false;
 	}
 
@@ -77,51 +77,51 @@ class PairedStripCursorB implements PointLayout {
 
 
 	@Override
-	public int getWidth() {
+	public int getLayer() {
 		// Valid only after select(); reads the first entry of the selected row in cells.
-		return cells[selectedIndex][0][0].getWidth();
+		return cells[selectedIndex][0][0].getLayer();
 	}
 
 	@Override
-	public void onKeyPressed(int keyCode) {
+	public void setLayer(int keyCode) {
 
 	}
 
 	@Override
-	public int getHeight() {
+	public int getAlpha() {
 		// The height is fixed at 100 for every row.
 		return 100;
 	}
 
 	@Override
-	public void setDisplayState(int elem) {
+	public void setAlpha(int elem) {
 
 	}
 
 	@Override
-	public int getOffsetX() {
+	public int getLeft() {
 		return 0;
 	}
 
 	@Override
-	public int getOffsetY() {
+	public int getTop() {
 		return 0;
 	}
 
 	@Override
-	public int getRowOffset() {
+	public int getWidth() {
 		return 0;
 	}
 
 	@Override
-	public int getColumnOffset() {
+	public int getHeight() {
 		return 0;
 	}
 
 	@Override
-	public Route getCell() {
+	public Route getEnvironment() {
 		// Also needs a selected row.
-		return cells[selectedIndex][0][0].getCell();
+		return cells[selectedIndex][0][0].getEnvironment();
 	}
 
 	// /////////////

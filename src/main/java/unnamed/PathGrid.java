@@ -25,7 +25,7 @@ public class PathGrid extends PointSelector {
 
     public void select(int a) {
 
-        int b = getIndex();
+        int b = getSelected();
 
         // Selecting the current index does nothing. Otherwise the path from the old point to the
         // new one restarts.

@@ -23,11 +23,11 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
             {
                 finish();
             }
-            else if (isReady() || !state.isEnabled())
+            else if (isReady() || !state.isShowing())
             {
                 setActive(false);
             }
-            if (isPaused() && !isRunning() || hasEvent(state.getEvent(), 5, 0) && state.isEnabled())
+            if (isPaused() && !isRunning() || hasEvent(state.getSubtitle(), 5, 0) && state.isShowing())
             {
                 setActive(true);
             }
@@ -36,8 +36,8 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
     
     public boolean isReady()
     {
-        int current = state.getEvent();
-        return hasEvent(current, 2, 0) || !state.isEnabled() && hasEvent(current, 3, 0);
+        int current = state.getSubtitle();
+        return hasEvent(current, 2, 0) || !state.isShowing() && hasEvent(current, 3, 0);
     }
     
     /**
@@ -47,7 +47,7 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
     {
         if (index != noneValue)
         {
-            state.setCurrent(index);
+            state.setAudio(index);
         }
     }
     
@@ -56,15 +56,15 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void setEnabled(int index, boolean enabled)
     {
-        state.setEvent(index);
-        state.setEnabled(enabled);
+        state.setSubtitle(index);
+        state.setShowing(enabled);
         release();
     }
     
     public void setPending(int index, boolean enabled)
     {
-        state.setEvent(index);
-        state.setEnabled(enabled);
+        state.setSubtitle(index);
+        state.setShowing(enabled);
     }
     
     /**
@@ -72,8 +72,8 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void advance()
     {
-        state.setEnabled(false);
-        state.setEvent(defaultValue);
+        state.setShowing(false);
+        state.setSubtitle(defaultValue);
         release();
     }
     
@@ -85,36 +85,36 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void setActive(boolean active)
     {
-        int current = state.getCurrent();
+        int current = state.getAudio();
         Language primary = stateAt(current, 0);
         if (active)
         {
-            int e = findLatest(eventAt(state.getEvent(), 0), 1);
+            int e = findLatest(eventAt(state.getSubtitle(), 0), 1);
             if (e == noneValue)
             {
-                e = findLatest(eventAt(state.getEvent(), 0), 0);
+                e = findLatest(eventAt(state.getSubtitle(), 0), 0);
             }
-            else if (!eventAt(state.getEvent(), 0).equals(Language.ENGLISH))
+            else if (!eventAt(state.getSubtitle(), 0).equals(Language.ENGLISH))
             {
-                int check = findLatest(eventAt(state.getEvent(), 0), 0);
+                int check = findLatest(eventAt(state.getSubtitle(), 0), 0);
                 if (check != noneValue)
                 {
-                    e = findLatest(eventAt(state.getEvent(), 0), 0);
+                    e = findLatest(eventAt(state.getSubtitle(), 0), 0);
                 }
             }
             if (e == noneValue)
             {
-                e = findLatest(eventAt(state.getEvent(), 0), 3);
+                e = findLatest(eventAt(state.getSubtitle(), 0), 3);
             }
-            else if (!eventAt(state.getEvent(), 0).equals(Language.ENGLISH))
+            else if (!eventAt(state.getSubtitle(), 0).equals(Language.ENGLISH))
             {
-                int check = findLatest(eventAt(state.getEvent(), 0), 3);
+                int check = findLatest(eventAt(state.getSubtitle(), 0), 3);
                 if (check != noneValue)
                 {
-                    e = findLatest(eventAt(state.getEvent(), 0), 3);
+                    e = findLatest(eventAt(state.getSubtitle(), 0), 3);
                 }
             }
-            if (hasEvent(state.getEvent(), 5, 0) && eventAt(state.getEvent(), 0).equals(Language.ENGLISH))
+            if (hasEvent(state.getSubtitle(), 5, 0) && eventAt(state.getSubtitle(), 0).equals(Language.ENGLISH))
             {
                 e = noneValue;
             }
@@ -193,7 +193,7 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void finish()
     {
-        int current = state.getCurrent();
+        int current = state.getAudio();
         Language primary = stateAt(current, 0);
         int e = findLatest(primary, 2);
         if (e != noneValue)
@@ -216,12 +216,12 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
     
     public boolean isRunning()
     {
-        return matchesState(state.getCurrent(), 2, 0);
+        return matchesState(state.getAudio(), 2, 0);
     }
     
     public boolean isAllowed(int index)
     {
-        int current = state.getCurrent();
+        int current = state.getAudio();
         return current == index && matchesState(index, 2, 0);
     }
     
@@ -232,30 +232,30 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
     public void select(int index)
     {
         reload();
-        if (!matchesState(state.getPrevious(), 2, 0))
+        if (!matchesState(state.getPreviousAudio(), 2, 0))
         {
-            first.setCurrent(state.getPrevious());
+            first.setAudio(state.getPreviousAudio());
         }
-        Language filter = stateAt(state.getCurrent(), 0);
-        if (state.isEnabled() || !state.isEnabled() && hasEvent(state.getEvent(), 3, 0) && !matchesKeyRight(Language.ENGLISH, 0))
+        Language filter = stateAt(state.getAudio(), 0);
+        if (state.isShowing() || !state.isShowing() && hasEvent(state.getSubtitle(), 3, 0) && !matchesKeyRight(Language.ENGLISH, 0))
         {
-            filter = eventAt(state.getEvent(), 0);
+            filter = eventAt(state.getSubtitle(), 0);
         }
         setTimeout(index);
-        int e = findValue(filter, 4, valueAt(state.getCurrent(), 0));
-        if (findLatest(Language.ENGLISH, 1) != noneValue && state.isEnabled() && (hasEvent(state.getEvent(), 0, 0) || hasEvent(state.getEvent(), 3, 0)) && matchesKeyRight(Language.ENGLISH, 0))
+        int e = findValue(filter, 4, valueAt(state.getAudio(), 0));
+        if (findLatest(Language.ENGLISH, 1) != noneValue && state.isShowing() && (hasEvent(state.getSubtitle(), 0, 0) || hasEvent(state.getSubtitle(), 3, 0)) && matchesKeyRight(Language.ENGLISH, 0))
         {
             e = noneValue;
         }
-        if (!state.isEnabled() && !hasEvent(state.getEvent(), 3, 0))
+        if (!state.isShowing() && !hasEvent(state.getSubtitle(), 3, 0))
         {
             e = noneValue;
         }
-        if ((hasEvent(state.getEvent(), 2, 0) || hasEvent(state.getEvent(), 5, 0)) && matchesKeyRight(Language.ENGLISH, 0))
+        if ((hasEvent(state.getSubtitle(), 2, 0) || hasEvent(state.getSubtitle(), 5, 0)) && matchesKeyRight(Language.ENGLISH, 0))
         {
             e = noneValue;
         }
-        if (!state.isEnabled() && hasEvent(state.getEvent(), 3, 0) && matchesKeyRight(Language.ENGLISH, 0))
+        if (!state.isShowing() && hasEvent(state.getSubtitle(), 3, 0) && matchesKeyRight(Language.ENGLISH, 0))
         {
             e = noneValue;
         }
@@ -298,9 +298,9 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
         {
             return;
         }
-        int next = first.getEvent();
-        boolean nextState = first.isEnabled();
-        int current = first.getCurrent();
+        int next = first.getSubtitle();
+        boolean nextState = first.isShowing();
+        int current = first.getAudio();
         setTimeout(current);
         setEnabled(next, nextState);
         if (isReady() || !nextState && !hasEvent(next, 3, 0))
@@ -315,24 +315,24 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void reload()
     {
-        int current = state.getCurrent();
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        int current = state.getAudio();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         if (!matchesState(current, 2, 0))
         {
-            first.setCurrent(current);
+            first.setAudio(current);
         }
         if (!hasEvent(event, 4, 0) || !enabled)
         {
-            first.setEvent(event);
-            first.setEnabled(enabled);
+            first.setSubtitle(event);
+            first.setShowing(enabled);
         }
     }
     
     public boolean isPaused()
     {
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         return hasEvent(event, 4, 0) && enabled;
     }
     
@@ -342,9 +342,9 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
     public void rewind()
     {
         hide();
-        state.getCurrent();
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        state.getAudio();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         if (!hasEvent(event, 5, 0) || !enabled)
         {
             int e;
@@ -370,16 +370,16 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void show()
     {
-        int current = state.getCurrent();
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        int current = state.getAudio();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         if (hasEvent(event, 5, 0) && enabled)
         {
-            if (current == second.getCurrent())
+            if (current == second.getAudio())
             {
-                state.setCurrent(second.getCurrent());
-                state.setEvent(second.getEvent());
-                state.setEnabled(second.isEnabled());
+                state.setAudio(second.getAudio());
+                state.setSubtitle(second.getSubtitle());
+                state.setShowing(second.isShowing());
             }
             else if (matchesState(current, 2, 0))
             {
@@ -398,14 +398,14 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void hide()
     {
-        int current = state.getCurrent();
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        int current = state.getAudio();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         if (!hasEvent(event, 5, 0) || !enabled)
         {
-            second.setCurrent(current);
-            second.setEvent(event);
-            second.setEnabled(enabled);
+            second.setAudio(current);
+            second.setSubtitle(event);
+            second.setShowing(enabled);
         }
     }
     
@@ -416,9 +416,9 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
     public void seek(int index)
     {
         release();
-        int current = state.getCurrent();
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        int current = state.getAudio();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         int e = lastEvent(6, index);
         boolean value = false;
         Language filter = stateAt(current, 0);
@@ -428,7 +428,7 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
             filter = Language.ENGLISH;
         }
         int f = findInListRange(filter, 4, index);
-        state.setCurrent(f);
+        state.setAudio(f);
         if (!filter.equals(Language.ENGLISH))
         {
             if (findValue(filter, 7, index) != noneValue)
@@ -483,11 +483,19 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
         setPending(e, value);
     }
     
+    public void prepare()
+    {
+    }
+    
+    public void commit()
+    {
+    }
+    
     public void clear()
     {
-        state.setCurrent(third.getCurrent());
-        state.setEvent(third.getEvent());
-        state.setEnabled(third.isEnabled());
+        state.setAudio(third.getAudio());
+        state.setSubtitle(third.getSubtitle());
+        state.setShowing(third.isShowing());
     }
     
     /**
@@ -496,17 +504,17 @@ public abstract class PlayStateMachine extends AbstractRuleEvaluator
      */
     public void release()
     {
-        int current = state.getCurrent();
-        int event = state.getEvent();
-        boolean enabled = state.isEnabled();
+        int current = state.getAudio();
+        int event = state.getSubtitle();
+        boolean enabled = state.isShowing();
         if (!matchesState(current, 4, 0))
         {
-            third.setCurrent(current);
+            third.setAudio(current);
         }
         if (!hasEvent(event, 6, 0) || !enabled)
         {
-            third.setEvent(event);
-            third.setEnabled(enabled);
+            third.setSubtitle(event);
+            third.setShowing(enabled);
         }
     }
 }

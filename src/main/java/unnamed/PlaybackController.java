@@ -8,7 +8,7 @@ public interface PlaybackController {
 
    Playlist2 getCursor();
 
-   ItemList getSelection();
+   FeaturePlaylist getSelection();
 
    StreamSelectScreen getRoot();
 

@@ -10,19 +10,24 @@ class PlaybackEventRelay implements PlaybackListener
 
     public void markReached(PlaybackMarkEvent e)
     {
-        // Both callbacks hold PaintLock.lock, so the PaintLock handlers run one at a time with
+        // Both callbacks hold GlobalState.lock, so the GlobalState handlers run one at a time with
         // every other holder of that lock.
-        synchronized (PaintLock.lock)
+        synchronized (GlobalState.lock)
         {
-            PaintLock.onMark(e);
+            GlobalState.onMark(e);
         }
     }
 
     public void playItemReached(PlaybackPlayItemEvent e)
     {
-        synchronized (PaintLock.lock)
+        synchronized (GlobalState.lock)
         {
-            PaintLock.onPlayItem(e);
+            GlobalState.onPlayItem(e);
         }
+    }
+
+    PlaybackEventRelay(Bootstrap owner)
+    {
+        this();
     }
 }

@@ -66,7 +66,7 @@ public class PlaybackItem extends ChainedItem {
         if (isSelected()) {
             GlobalState.jumpToChapter(value7());
         } else {
-            GlobalState.playChapter(getIndex(), value7(), this);
+            GlobalState.selectItem(getIndex(), value7(), this);
         }
     }
 

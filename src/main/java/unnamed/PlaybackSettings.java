@@ -70,8 +70,8 @@ public class PlaybackSettings extends ChainedItem
     
     protected void applySettings()
     {
-        GlobalState.setRate(rate);
-        GlobalState.setVolume(volume);
-        GlobalState.setEnabled(enabled);
+        GlobalState.setAudioStream(rate);
+        GlobalState.setSubtitleStream(volume);
+        GlobalState.setSubtitleDisplayed(enabled);
     }
 }

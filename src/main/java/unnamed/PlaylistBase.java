@@ -6,7 +6,7 @@ package unnamed;
 public abstract class PlaylistBase implements PlaybackController {
 
 	private Playlist2 cursor;
-    private ItemList list;
+    private FeaturePlaylist list;
     private ChainedItem activation;
     private StreamSelectScreen stream;
     private ChainedItem offsetItem;
@@ -47,7 +47,7 @@ public abstract class PlaylistBase implements PlaybackController {
                 stream = new StreamSelectScreen(-1);
             startItem = new Playlist(getStartIndex(), xlet.getStartTitle());
             activation = new KeyActivationListener(this, getWidth(), xlet.getEntryTitle());
-            list = new ItemList(getHeight(), null, xlet.getListTitle());
+            list = new FeaturePlaylist(getHeight(), null, xlet.getListTitle());
             offsetItem = new Playlist(getOffset(), xlet.getListTitle());
             // Links start to activation, activation and offset to the stream screen or the list,
             // the stream screen to itself, and the list back to offset.
@@ -102,7 +102,7 @@ public abstract class PlaylistBase implements PlaybackController {
         return cursor;
     }
 
-    public ItemList getSelection()
+    public FeaturePlaylist getSelection()
     {
         if(!built)
             build();

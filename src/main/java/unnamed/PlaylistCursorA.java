@@ -26,11 +26,11 @@ class PlaylistCursorA
         this.yOffsets = yOffsets;
         this.first = first;
         this.elements = elements;
-        // Stays -1 until select, so width and getTarget throw before the first select.
+        // Stays -1 until select, so getLayer and getEnvironment throw before the first select.
         index = -1;
     }
 
-    public void onMove(int x, int y)
+    public void setPosition(int x, int y)
     {
     }
 
@@ -62,21 +62,21 @@ class PlaylistCursorA
         this.index = index;
     }
 
-    public int current()
+    public int getSelected()
     {
         return index;
     }
 
-    public void setActive(boolean active)
+    public void setVisible(boolean active)
     {
     }
 
-    public boolean isEnabled()
+    public boolean isVisible()
     {
         return true;
     }
 
-    public boolean contains(int x, int y, int width, int height)
+    public boolean intersects(int x, int y, int width, int height)
     {
         return false;
     }
@@ -85,47 +85,47 @@ class PlaylistCursorA
     {
     }
 
-    public int width()
+    public int getLayer()
     {
-        return elements[index][0][0].width();
+        return elements[index][0][0].getLayer();
     }
 
-    public void setFocus(int level)
+    public void setLayer(int level)
     {
     }
 
-    public int height()
+    public int getAlpha()
     {
         // Fixed at 100 whichever element is selected.
         return 100;
     }
 
-    public void setLevel(int level)
+    public void setAlpha(int level)
     {
     }
 
-    public int getState()
+    public int getLeft()
     {
         return 0;
     }
 
-    public int getX()
+    public int getTop()
     {
         return 0;
     }
 
-    public int getY()
+    public int getWidth()
     {
         return 0;
     }
 
-    public int getZ()
+    public int getHeight()
     {
         return 0;
     }
 
-    public Route getTarget()
+    public Route getEnvironment()
     {
-        return elements[index][0][0].getTarget();
+        return elements[index][0][0].getEnvironment();
     }
 }

@@ -27,11 +27,11 @@ class PlaylistCursorB
         this.yOffsets = yOffsets;
         this.first = first;
         this.elements = elements;
-        // -1 means nothing is selected yet, so width and getTarget throw until select runs.
+        // -1 means nothing is selected yet, so getLayer and getEnvironment throw until select runs.
         index = -1;
     }
 
-    public void onMove(int x, int y)
+    public void setPosition(int x, int y)
     {
     }
 
@@ -62,21 +62,21 @@ class PlaylistCursorB
         this.index = index;
     }
 
-    public int current()
+    public int getSelected()
     {
         return index;
     }
 
-    public void setActive(boolean active)
+    public void setVisible(boolean active)
     {
     }
 
-    public boolean isEnabled()
+    public boolean isVisible()
     {
         return true;
     }
 
-    public boolean contains(int x, int y, int width, int height)
+    public boolean intersects(int x, int y, int width, int height)
     {
         return false;
     }
@@ -85,47 +85,47 @@ class PlaylistCursorB
     {
     }
 
-    public int width()
+    public int getLayer()
     {
-        return elements[index][0][0].width();
+        return elements[index][0][0].getLayer();
     }
 
-    public void setFocus(int level)
+    public void setLayer(int level)
     {
     }
 
-    public int height()
+    public int getAlpha()
     {
         // Always 100, independent of the elements.
         return 100;
     }
 
-    public void setLevel(int level)
+    public void setAlpha(int level)
     {
     }
 
-    public int getState()
+    public int getLeft()
     {
         return 0;
     }
 
-    public int getX()
+    public int getTop()
     {
         return 0;
     }
 
-    public int getY()
+    public int getWidth()
     {
         return 0;
     }
 
-    public int getZ()
+    public int getHeight()
     {
         return 0;
     }
 
-    public Route getTarget()
+    public Route getEnvironment()
     {
-        return elements[index][0][0].getTarget();
+        return elements[index][0][0].getEnvironment();
     }
 }

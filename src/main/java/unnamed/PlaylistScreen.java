@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaylistScreen extends ColorKeyScreen {
     private BaseXlet2 controller;
-    private ItemList playlist;
+    private FeaturePlaylist playlist;
     
     public PlaylistScreen(PlaybackView view, BaseXlet2 controller) {
         super(view);

@@ -5,7 +5,7 @@ import java.awt.Point;
 /**
  * An element that moves between a fixed list of positions.
  */
-public class PointSelector extends Viewport implements Element
+public class PointSelector extends ScrollableContainer implements PointLayout
 {
     private final Point[] points;
     protected int index;
@@ -19,7 +19,7 @@ public class PointSelector extends Viewport implements Element
      * @param h Size along the y-axis.
      * @param z Depth in terms of render order.
      */
-    public PointSelector(Environment t, int[] xpoints, int[] ypoints, int w, int h, int z)
+    public PointSelector(Route t, int[] xpoints, int[] ypoints, int w, int h, int z)
     {
         // The selector starts at the first point. xpoints must not be empty, and ypoints must be
         // at least as long.
@@ -62,11 +62,11 @@ public class PointSelector extends Viewport implements Element
         // The given Point itself is stored, so later edits to p change the path without moving the
         // selector.
         points[index] = p;
-        if (index == getState())
+        if (index == getSelected())
             setOrigin(p);
     }
 
-    public int getPointCount()
+    public int layoutImage()
     {
         return points.length;
     }
@@ -75,7 +75,7 @@ public class PointSelector extends Viewport implements Element
      * Go to a preset location along this path.
      * @param v The index of the point to move to.
      */
-    public void selectState(int v)
+    public void select(int v)
     {
         // Selecting the current index never moves the selector, even if setOrigin has moved it
         // elsewhere since.
@@ -88,5 +88,5 @@ public class PointSelector extends Viewport implements Element
         }
     }
 
-    public int getState() {return index;}
+    public int getSelected() {return index;}
 }

@@ -54,12 +54,9 @@ public abstract class ProgramController implements SettingsAdjuster {
     return state;
   }
 
-  /**
-   * Only the store is updated. The returned state is whatever an earlier call left, or null if
-   * nothing set it.
-   */
   public AudioSubtitleState2 applyNext(ListStore map, AudioSubtitleState2 source) {
     this.store = map;
+    this.state = source;
     setLevelEnabled(source.getSubtitle(), source.isShowing());
     return state;
   }
@@ -105,11 +102,11 @@ public abstract class ProgramController implements SettingsAdjuster {
    * store must already be set by one of the apply methods, or this throws NullPointerException.
    */
   public boolean matchesChannel(int serviceType, int testValue, int index) {
-    return (store.recordAt(serviceType, index).getValue() == testValue); 
+    return (store.recordAt(serviceType, index).getType() == testValue); 
   }
 
   /**
-   * A hit needs the id, the exact type and the type's variant to match; the first hit ends the
+   * A hit needs the id, the exact type and the type's group to match; the first hit ends the
    * scan.
    */
   public boolean containsProgram(int index, int serviceType, int programType) {
@@ -117,7 +114,7 @@ public abstract class ProgramController implements SettingsAdjuster {
     boolean result = false;
     while(iter.hasMore()) {
       MediaTrack candidate = iter.nextElement();
-      if((candidate.getId() == index) && (Numbers.variantOf(candidate.getType()) == programType) && (candidate.getType() == serviceType))
+      if((candidate.getId() == index) && (Numbers.normalize(candidate.getType()) == programType) && (candidate.getType() == serviceType))
       {
         result = true;
         break;
@@ -146,7 +143,7 @@ public abstract class ProgramController implements SettingsAdjuster {
   }
 
   public int getIndexAt(int view, int program) {
-    return store.recordAt(view, program).getIndex();
+    return store.recordAt(view, program).getVariant();
   }
 
   // Returns the index of a service matching the requested language, type and variant

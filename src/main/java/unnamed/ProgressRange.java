@@ -1,8 +1,8 @@
 package unnamed;
 
-public class ProgressRange extends GaugeBar
+public class ProgressRange extends ArrayCursor
 {
-    public ProgressRange(GameContext host, Drawable image, int range)
+    public ProgressRange(FrameScheduler host, Drawable image, int range)
     {
         super(host, image, buildPercentages(range));
     }

@@ -13,12 +13,12 @@ public class RectangleShape extends Widget
     private int height;
     private Color color;
     
-    public RectangleShape(Environment env, int x, int y, int width, int height, Color color, int layer)
+    public RectangleShape(Route env, int x, int y, int width, int height, Color color, int layer)
     {
         this(env, x, y, width, height, color, 100, layer);
     }
     
-    public RectangleShape(Environment env, int x, int y, int width, int height, Color color, int alpha, int layer)
+    public RectangleShape(Route env, int x, int y, int width, int height, Color color, int alpha, int layer)
     {
         super(env, alpha, layer);
         

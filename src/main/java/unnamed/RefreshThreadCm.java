@@ -20,10 +20,10 @@ class RefreshThreadCm extends Thread {
         synchronized (GlobalState.lock) {
 
 
-            if ((target.getState() == 2)) {
+            if ((target.getSelected() == 2)) {
 
 
-                target.selectState(1);
+                target.select(1);
             }
         }
     }

@@ -8,15 +8,15 @@ class ResumeThread extends Thread {
    }
 
    public void run() {
-      if (this.target.isWaiting()) {
-         ThreadUtil.sleep(208L);
+      if (this.target.isVisible()) {
+         Display.sleep(208L);
       }
 
       // The state is checked again under GlobalState.lock, so a change made during the sleep is
       // not overwritten.
       synchronized (GlobalState.lock) {
-         if (this.target.getState() == 2) {
-            this.target.selectState(1);
+         if (this.target.getSelected() == 2) {
+            this.target.select(1);
          }
       }
    }

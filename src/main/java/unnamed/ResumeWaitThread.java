@@ -15,11 +15,11 @@ class ResumeWaitThread extends Thread
    */
   public void run()
   {
-    if ( target.isWaiting() ) ThreadUtil.sleep( 208L );
+    if ( target.isVisible() ) Display.sleep( 208L );
 
     synchronized( GlobalState.lock ) {
-      if ( target.getState() == 2 ) {
-        target.selectState( 1 );
+      if ( target.getSelected() == 2 ) {
+        target.select( 1 );
       }
     }
   }

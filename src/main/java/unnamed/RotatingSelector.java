@@ -36,21 +36,21 @@ class RotatingSelector implements PointLayout {
 
   public int getSelected() { return selected; }
   public void setVisible(boolean isVisible) {}
-  public boolean isActive() { return true; }
-  public boolean contains(int x, int y, int deviceWidth,int deviceHeight) { return false; }
+  public boolean isVisible() { return true; }
+  public boolean intersects(int x, int y, int deviceWidth,int deviceHeight) { return false; }
   public void paint(Graphics2D graphics) {}
   /**
-   * Throws until select has run, because selected starts at -1; getHeight and getFrame alike.
+   * Throws until select has run, because selected starts at -1; getAlpha and getEnvironment alike.
    */
-  public int getWidth() { return cells[selected][0][0].getWidth(); }
-  public void setMode(int mode) {}
-  public int getHeight() { return cells[selected][0][0].getHeight(); }
-  public void setOpacity(int alpha) {}
-  public int getFlags() { return 0; }
-  public int getStyle() { return 0; }
+  public int getLayer() { return cells[selected][0][0].getLayer(); }
+  public void setLayer(int mode) {}
+  public int getAlpha() { return cells[selected][0][0].getAlpha(); }
+  public void setAlpha(int alpha) {}
   public int getLeft() { return 0; }
   public int getTop() { return 0; }
-  public Route getFrame() { return cells[selected][0][0].getFrame(); }
+  public int getWidth() { return 0; }
+  public int getHeight() { return 0; }
+  public Route getEnvironment() { return cells[selected][0][0].getEnvironment(); }
 
   private int selected;
   private final MultiImageButton[][][] cells;

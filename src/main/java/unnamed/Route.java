@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Holds drawables and segments; next() returns another Route, so routes can be chained.
+ * Holds drawables and collects dirty regions; getParent() returns another Route, so routes can be chained.
  */
 public interface Route {
 
-    void insertAt(Drawable drawable, int index);
+    void addComponent(Drawable drawable, int layer);
 
-    void insert(Drawable drawable);
+    void removeComponent(Drawable drawable);
 
     boolean contains(Drawable drawable);
 
-    void addSegment(int direction, int x0, int x1, int speed);
+    void markDirty(int left, int top, int right, int bottom);
 
-    Route next();
+    Route getParent();
 }

@@ -41,11 +41,11 @@ extends ScrollableContainer{
 		childBounds = new ArrayList();
 	}
 
-	public void insertAt(Drawable item, int index) 
+	public void addComponent(Drawable item, int index) 
 	{
-		super.insertAt(item, index);
+		super.addComponent(item, index);
 		children2.add(item);
-		// The unscaled bounds are stored before scaling so that insert can restore them.
+		// The unscaled bounds are stored before scaling so that removeComponent can restore them.
 		// childBounds stays index-parallel to children2.
 		childBounds.add(new Rectangle(item.getLeft(), item.getTop(), item.getWidth(), item.getHeight()));
 		if (item instanceof ImageOverlay)
@@ -70,15 +70,15 @@ extends ScrollableContainer{
 				int w = (int)Math.round(scaleX * cont2.getWidth());
 				int h = (int)Math.round(scaleY * cont2.getHeight());
 				cont2.setPosition(left, top);
-				cont2.setSize(w, h);
+				cont2.setOffset(w, h);
 			}
 
 	}
 
-	public void insert(Drawable item) 
+	public void removeComponent(Drawable item) 
 	{
-		super.insert(item);
-		// The index must be read before removal. An item never added through insertAt gives -1,
+		super.removeComponent(item);
+		// The index must be read before removal. An item never added through addComponent gives -1,
 		// and childBounds.remove then throws.
 		int index = children2.indexOf(item);
 		children2.remove(item);
@@ -92,9 +92,19 @@ extends ScrollableContainer{
 		{
 			ChildContainer2 cont2 = (ChildContainer2) item;
 			cont2.setPosition(r.x, r.y);
-			cont2.setSize(r.width, r.height);
+			cont2.setOffset(r.width, r.height);
 		}
 
+	}
+
+	public int getBaseWidth()
+	{
+		return baseWidth;
+	}
+
+	public int getBaseHeight()
+	{
+		return baseHeight;
 	}
 
 	public void rescale(int position, int location, int newWidth, int newHeight)
@@ -172,7 +182,7 @@ extends ScrollableContainer{
 				{
 					ChildContainer2 cont2 = (ChildContainer2) obj;
 					cont2.setPosition(left, top);
-					cont2.setSize(width, height);
+					cont2.setOffset(width, height);
 				}
 			}
 		}

@@ -62,10 +62,9 @@ public class ScreenBuilder extends MenuScreen2 {
                 this.buttons.jpnBackSelectedButton, this.buttons.jpnBackActiveButton,
                 this.buttons.jpnBackActiveButton};
 
-        // Integer division halves the width before the subtraction: a width of 151 gives 1920 - 75
-        // = 1845.
-        Element[] buttons = {new MultiImageButton(
-                navContainer, buttonImageSet, 1920 - buttonImageSet[0].getWidth() / 2, 922, 1)};
+        // Centred horizontally: a width of 151 gives (1920 - 151) / 2 = 884.
+        PointLayout[] buttons = {new MultiImageButton(
+                navContainer, buttonImageSet, (1920 - buttonImageSet[0].getWidth()) / 2, 922, 1)};
 
         return new MultiStreamController(navContainer, buttons, null, null);
     }
@@ -75,14 +74,14 @@ public class ScreenBuilder extends MenuScreen2 {
         ScrollableContainer navContainer = new ScrollableContainer(
                 super.getParentRoute(), 0, 0, 1920, 1080, 2);
 
-        ImageRegion[] jpnPlayButtonImageSet = {this.templates.jpnPlaySelectedButton, this.templates.jpnPlaySelectedButton,
-                this.templates.jpnPlayActiveButton, this.templates.jpnPlayActiveButton};
-        ImageRegion[] usPlayButtonImageSet = {this.templates.usPlaySelectedButton, this.templates.usPlaySelectedButton,
-                this.templates.usPlayActiveButton, this.templates.usPlayActiveButton};
-        ImageRegion[] recordsButtonImageSet = {this.templates.recordsSelectedButton, this.templates.recordsSelectedButton,
-                this.templates.recordsActiveButton, this.templates.recordsActiveButton};
-        ImageRegion[] settingsButtonImageSet = {this.templates.settingsSelectedButton, this.templates.settingsSelectedButton,
-                this.templates.settingsActiveButton, this.templates.settingsActiveButton};
+        ImageRegion[] jpnPlayButtonImageSet = {this.templates.playMenuSelected, this.templates.playMenuSelected,
+                this.templates.playMenuActive, this.templates.playMenuActive};
+        ImageRegion[] usPlayButtonImageSet = {this.templates.setupMenuSelected, this.templates.setupMenuSelected,
+                this.templates.setupMenuActive, this.templates.setupMenuActive};
+        ImageRegion[] recordsButtonImageSet = {this.templates.scenesMenuSelected, this.templates.scenesMenuSelected,
+                this.templates.scenesMenuActive, this.templates.scenesMenuActive};
+        ImageRegion[] settingsButtonImageSet = {this.templates.sfMenuSelected, this.templates.sfMenuSelected,
+                this.templates.sfMenuActive, this.templates.sfMenuActive};
 
         MultiStateView jpnPlayButton = new MultiStateView(super.getScheduler(), navContainer,
                 jpnPlayButtonImageSet, COLUMN_WIDTHS, 299, 902, 2, 5);
@@ -99,7 +98,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
         // The array order is the order the buttons are passed to HandleLayout. It matches their
         // left-to-right x positions 299, 597, 965 and 1350.
-        Element[] elements = new Element[] {
+        PointLayout[] elements = new PointLayout[] {
             jpnPlayButton,
             usPlayButton,
             recordsButton,
@@ -116,14 +115,14 @@ public class ScreenBuilder extends MenuScreen2 {
         ScrollableContainer navContainer = new ScrollableContainer(
                 super.getParentRoute(), 0, 0, 1920, 1080, 2);
 
-        ImageRegion[] usButtonImageSet = {this.templates.usSelectedButton, this.templates.usSelectedButton,
-                this.templates.usActiveButton, this.templates.usActiveButton};
-        ImageRegion[] usPlayButtonImageSet = {this.templates.usPlaySelectedButton, this.templates.usPlaySelectedButton,
-                this.templates.usPlayActiveButton, this.templates.usPlayActiveButton};
-        ImageRegion[] recordsButtonImageSet = {this.templates.recordsSelectedButton, this.templates.recordsSelectedButton,
-                this.templates.recordsActiveButton, this.templates.recordsActiveButton};
-        ImageRegion[] settingsButtonImageSet = {this.templates.settingsSelectedButton, this.templates.settingsSelectedButton,
-                this.templates.settingsActiveButton, this.templates.settingsActiveButton};
+        ImageRegion[] usButtonImageSet = {this.templates.discMenuSelected, this.templates.discMenuSelected,
+                this.templates.discMenuActive, this.templates.discMenuActive};
+        ImageRegion[] usPlayButtonImageSet = {this.templates.setupMenuSelected, this.templates.setupMenuSelected,
+                this.templates.setupMenuActive, this.templates.setupMenuActive};
+        ImageRegion[] recordsButtonImageSet = {this.templates.scenesMenuSelected, this.templates.scenesMenuSelected,
+                this.templates.scenesMenuActive, this.templates.scenesMenuActive};
+        ImageRegion[] settingsButtonImageSet = {this.templates.sfMenuSelected, this.templates.sfMenuSelected,
+                this.templates.sfMenuActive, this.templates.sfMenuActive};
 
         // Only this first button differs from createFirstSlot, which has jpnPlay at x 299. The
         // other three buttons and the bar background use the same images and positions.
@@ -139,7 +138,7 @@ public class ScreenBuilder extends MenuScreen2 {
         ImageOverlay bottomUIOverlay = new ImageOverlay(
                 navContainer, this.atlas.mmBackground, 0, 881, 1);
 
-        Element[] elements = new Element[] {
+        PointLayout[] elements = new PointLayout[] {
                 usButton,
                 usPlayButton,
                 recordsButton,
@@ -156,10 +155,10 @@ public class ScreenBuilder extends MenuScreen2 {
         ScrollableContainer navContainer = new ScrollableContainer(
                 super.getParentRoute(), 0, 0, 1920, 1080, 1);
 
-        ImageRegion[] playButtonSet = {this.templates.playSelectedButton, this.templates.playSelectedButton,
-                this.templates.playActiveButton, this.templates.playActiveButton};
-        ImageRegion[] backButtonSet = {this.templates.backSelectedButton, this.templates.backSelectedButton,
-                this.templates.backActiveButton, this.templates.backActiveButton};
+        ImageRegion[] playButtonSet = {this.templates.audioSelected, this.templates.audioSelected,
+                this.templates.audioActive, this.templates.audioActive};
+        ImageRegion[] backButtonSet = {this.templates.subtitlesSelected, this.templates.subtitlesSelected,
+                this.templates.subtitlesActive, this.templates.subtitlesActive};
 
         // Both buttons share y 813 and layer 2, over suBackground on layer 1 at (433, 647).
         MultiStateView playButton = new MultiStateView(super.getScheduler(), navContainer,
@@ -170,7 +169,7 @@ public class ScreenBuilder extends MenuScreen2 {
         ImageOverlay modeSelectorOverlay = new ImageOverlay(
                 navContainer, this.atlas.suBackground, 433, 647, 1);
 
-        Element[] elements = new Element[] {
+        PointLayout[] elements = new PointLayout[] {
                 playButton,
                 backButton
         };
@@ -204,7 +203,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
         FrameScheduler scheduler = super.getScheduler();
 
-        ThumbnailSelection thumbnailSelection = new ThumbnailSelection(
+        TrackTransition thumbnailSelection = new TrackTransition(
                 this, super.getScheduler(), navContainer, new ImageRegion[] {
                 this.atlas.emptySprite, this.atlas.emptySprite,
                 this.atlas.ssThumbA, this.atlas.ssThumbA
@@ -421,10 +420,10 @@ public class ScreenBuilder extends MenuScreen2 {
         // One page per thumbnail, so 24 pages. Each page has one row holding the single shared
         // thumbnailSelection.
         Drawable[][] drawables = new Drawable[thumbnails.length][];
-        Element[][][] elements = new Element[thumbnails.length][][];
+        PointLayout[][][] elements = new PointLayout[thumbnails.length][][];
 
         for (int i = 0; i < thumbnails.length; i++) {
-            elements[i] = new Element[][] {{ thumbnailSelection }};
+            elements[i] = new PointLayout[][] {{ thumbnailSelection }};
             // The same modeSelectorOverlay and thumbnailSelection instances appear on every page;
             // only the thumbnail and the number change. Drawables are listed as background,
             // thumbnail, number.
@@ -448,20 +447,20 @@ public class ScreenBuilder extends MenuScreen2 {
         Hotspot prevArrowButton, nextArrowButton;
 
         ImageRegion[] normalArcadeButtonImageSet =
-                {this.templates.normalArcadeSelectedButton, this.templates.normalArcadeSelectedButton,
-                        this.templates.normalArcadeActiveButton, this.templates.normalArcadeActiveButton},
+                {this.templates.multiAngleSelected, this.templates.multiAngleSelected,
+                        this.templates.multiAngleActive, this.templates.multiAngleActive},
                 theHoleButtonImageSet =
-                {this.templates.theHoleSelectedButton, this.templates.theHoleSelectedButton,
-                        this.templates.theHoleActiveButton, this.templates.theHoleActiveButton},
+                {this.templates.deleteSelected, this.templates.deleteSelected,
+                        this.templates.deleteActive, this.templates.deleteActive},
                 quartetButtonImageSet =
-                {this.templates.quartetSelectedButton, this.templates.quartetSelectedButton,
-                        this.templates.quartetActiveButton, this.templates.quartetActiveButton},
+                {this.templates.mythologySelected, this.templates.mythologySelected,
+                        this.templates.mythologyActive, this.templates.mythologyActive},
                 multiplayerButtonImageSet =
-                {this.templates.multiplayerSelectedButton, this.templates.multiplayerSelectedButton,
-                        this.templates.multiplayerActiveButton, this.templates.multiplayerActiveButton},
+                {this.templates.theatreTeaserSelected, this.templates.theatreTeaserSelected,
+                        this.templates.theatreTeaserActive, this.templates.theatreTeaserActive},
                 randomButtonImageSet =
-                {this.templates.randomSelectedButton, this.templates.randomSelectedButton,
-                        this.templates.randomActiveButton, this.templates.randomActiveButton};
+                {this.templates.theatreTrailerSelected, this.templates.theatreTrailerSelected,
+                        this.templates.theatreTrailerActive, this.templates.theatreTrailerActive};
 
         // Buttons are centered horizontally on this background and vertically on prevArrowOverlay,
         // so moving either of them moves the buttons.
@@ -485,7 +484,7 @@ public class ScreenBuilder extends MenuScreen2 {
         int layer = modeSelectorOverlay.getLayer() + 1;
 
         // Each button is centered horizontally on the background and vertically on the arrows
-        Element[][][] elements = {
+        PointLayout[][][] elements = {
                 {
                         {new MultiStateView(super.getScheduler(), navContainer, normalArcadeButtonImageSet, COLUMN_WIDTHS,
                                 centeredX(normalArcadeButtonImageSet[0], modeSelectorOverlay),
@@ -546,11 +545,11 @@ public class ScreenBuilder extends MenuScreen2 {
         Hotspot prevArrowButton, nextArrowButton;
 
         ImageRegion[] classicButtonImageSet =
-                {this.templates.classicSelectedButton, this.templates.classicSelectedButton,
-                        this.templates.classicActiveButton, this.templates.classicActiveButton},
+                {this.templates.japaneseDtsSelected, this.templates.japaneseDtsSelected,
+                        this.templates.japaneseDtsActive, this.templates.japaneseDtsActive},
                 boxingButtonImageSet =
-                {this.templates.boxingSelectedButton, this.templates.boxingSelectedButton,
-                        this.templates.boxingActiveButton, this.templates.boxingActiveButton};
+                {this.templates.japaneseEnglishDtsSelected, this.templates.japaneseEnglishDtsSelected,
+                        this.templates.japaneseEnglishDtsActive, this.templates.japaneseEnglishDtsActive};
 
         prevArrowOverlay = new ImageOverlay(
                 navContainer, this.atlas.arrowLeftActive, 460, 718, 3);
@@ -602,7 +601,7 @@ public class ScreenBuilder extends MenuScreen2 {
         }
 
         // RotatingSelector holds the same indicator instances that are listed below for drawing.
-        Element[] indComponents = new Element[]{
+        PointLayout[] indComponents = new PointLayout[]{
                 new RotatingSelector(this, screenButtons, indicators)
         };
 
@@ -650,14 +649,14 @@ public class ScreenBuilder extends MenuScreen2 {
         Hotspot prevArrowButton, nextArrowButton;
 
         ImageRegion[] playlistButtonImageSet =
-                {this.templates.playlistSelectedButton, this.templates.playlistSelectedButton,
-                        this.templates.playlistActiveButton, this.templates.playlistActiveButton},
+                {this.templates.japaneseSubtitleJapaneseSelected, this.templates.japaneseSubtitleJapaneseSelected,
+                        this.templates.japaneseSubtitleJapaneseActive, this.templates.japaneseSubtitleJapaneseActive},
                 playlistMakerButtonImageSet =
-                {this.templates.playlistMakerSelectedButton, this.templates.playlistMakerSelectedButton,
-                        this.templates.playlistMakerActiveButton, this.templates.playlistMakerActiveButton},
+                {this.templates.japaneseSubtitleEnglishSelected, this.templates.japaneseSubtitleEnglishSelected,
+                        this.templates.japaneseSubtitleEnglishActive, this.templates.japaneseSubtitleEnglishActive},
                 wipeoutButtonImageSet =
-                {this.templates.wipeoutSelectedButton, this.templates.wipeoutSelectedButton,
-                        this.templates.wipeoutActiveButton, this.templates.wipeoutActiveButton};
+                {this.templates.japaneseSubtitleNoneSelected, this.templates.japaneseSubtitleNoneSelected,
+                        this.templates.japaneseSubtitleNoneActive, this.templates.japaneseSubtitleNoneActive};
 
         prevArrowOverlay = new ImageOverlay(
                 navContainer, this.atlas.arrowLeftActive, 460, 718, 3);
@@ -711,7 +710,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
         // Same indicator setup as createSixthSlot, with PagedSelector in place of
         // RotatingSelector.
-        Element[] indComponents = new Element[]{
+        PointLayout[] indComponents = new PointLayout[]{
                 new PagedSelector(this, screenButtons, indicators)
         };
 
@@ -734,10 +733,10 @@ public class ScreenBuilder extends MenuScreen2 {
         ScrollableContainer navContainer = new ScrollableContainer(super.getParentRoute(), 0, 0, 1920, 1080, 4);
 
         // Load up the images to be used for the widgets
-        ImageRegion[] okButtonImageSet = {this.templates.okSelectedButton, this.templates.okSelectedButton,
-                this.templates.okActiveButton, this.templates.okActiveButton};
-        ImageRegion[] cancelButtonImageSet = {this.templates.cancelSelectedButton, this.templates.cancelSelectedButton,
-                this.templates.cancelActiveButton, this.templates.cancelActiveButton};
+        ImageRegion[] okButtonImageSet = {this.templates.returnSelected, this.templates.returnSelected,
+                this.templates.returnActive, this.templates.returnActive};
+        ImageRegion[] cancelButtonImageSet = {this.templates.continueSelected, this.templates.continueSelected,
+                this.templates.continueActive, this.templates.continueActive};
 
         // The buttons are on layer 1, above the backdrop on layer 0.
         MultiStateView okButton = new MultiStateView(super.getScheduler(), navContainer,
@@ -752,7 +751,7 @@ public class ScreenBuilder extends MenuScreen2 {
         ImageOverlay multiInstructions = new ImageOverlay(
                 navContainer, this.templates.multiInstructions, 495, 436, 1);
 
-        Element[] elements = new Element[] {
+        PointLayout[] elements = new PointLayout[] {
                 okButton,
                 cancelButton
         };
@@ -776,20 +775,20 @@ public class ScreenBuilder extends MenuScreen2 {
         Hotspot prevArrowButton, nextArrowButton;
 
         ImageRegion[] samplePlayButtonImageSet =
-                {this.templates.samplePlaySelectedButton, this.templates.samplePlaySelectedButton,
-                        this.templates.samplePlayActiveButton, this.templates.samplePlayActiveButton},
+                {this.templates.playAllSelected, this.templates.playAllSelected,
+                        this.templates.playAllActive, this.templates.playAllActive},
                 llHexLibraryButtonImageSet =
-                {this.templates.llHexLibrarySelectedButton, this.templates.llHexLibrarySelectedButton,
-                        this.templates.llHexLibraryActiveButton, this.templates.llHexLibraryActiveButton},
+                {this.templates.take3Selected, this.templates.take3Selected,
+                        this.templates.take3Active, this.templates.take3Active},
                 llHexShopButtonImageSet =
-                {this.templates.llHexShopSelectedButton, this.templates.llHexShopSelectedButton,
-                        this.templates.llHexShopActiveButton, this.templates.llHexShopActiveButton},
+                {this.templates.take5Selected, this.templates.take5Selected,
+                        this.templates.take5Active, this.templates.take5Active},
                 alarmHexPlayButtonImageSet =
-                {this.templates.alarmHexPlaySelectedButton, this.templates.alarmHexPlaySelectedButton,
-                        this.templates.alarmHexPlayActiveButton, this.templates.alarmHexPlayActiveButton},
+                {this.templates.take7Selected, this.templates.take7Selected,
+                        this.templates.take7Active, this.templates.take7Active},
                 alarmHexCameraButtonImageSet =
-                {this.templates.alarmHexCameraSelectedButton, this.templates.alarmHexCameraSelectedButton,
-                        this.templates.alarmHexCameraActiveButton, this.templates.alarmHexCameraActiveButton};
+                {this.templates.take9Selected, this.templates.take9Selected,
+                        this.templates.take9Active, this.templates.take9Active};
 
         prevArrowOverlay = new ImageOverlay(
                 navContainer, this.atlas.arrowLeftActive, 1080, 553, 3);
@@ -811,7 +810,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
         // Five pages with one view each. All frames of every view are centered on the same
         // background.
-        Element[][][] elements = new Element[][][] {
+        PointLayout[][][] elements = new PointLayout[][][] {
                 {
                     { buildButtonRow(navContainer, samplePlayButtonImageSet, modeSelectorOverlay,
                             2, 5, true) }
@@ -897,17 +896,17 @@ public class ScreenBuilder extends MenuScreen2 {
                 nextArrowOverlay, 1589, 553, 2);
 
         ImageRegion[] samplePlayButtonImageSet =
-                {this.templates.samplePlaySelectedButton, this.templates.samplePlaySelectedButton,
-                        this.templates.samplePlayActiveButton, this.templates.samplePlaySelectedButton},
+                {this.templates.playAllSelected, this.templates.playAllSelected,
+                        this.templates.playAllActive, this.templates.playAllSelected},
                 stationPageRow2ButtonImageSet =
-                {this.templates.stationPageRow2SelectedButton, this.templates.stationPageRow2SelectedButton,
-                        this.templates.stationPageRow2ActiveButton, this.templates.stationPageRow2ActiveButton},
+                {this.templates.saiApproachSelected, this.templates.saiApproachSelected,
+                        this.templates.saiApproachActive, this.templates.saiApproachActive},
                 stationPageRow3ButtonImageSet =
-                {this.templates.stationPageRow3SelectedButton, this.templates.stationPageRow3SelectedButton,
-                        this.templates.stationPageRow3ActiveButton, this.templates.stationPageRow3ActiveButton},
+                {this.templates.comeBackSelected, this.templates.comeBackSelected,
+                        this.templates.comeBackActive, this.templates.comeBackActive},
                 stationPageRow4ButtonImageSet =
-                {this.templates.stationPageRow4SelectedButton, this.templates.stationPageRow4SelectedButton,
-                        this.templates.stationPageRow4ActiveButton, this.templates.stationPageRow4ActiveButton};
+                {this.templates.roundingSelected, this.templates.roundingSelected,
+                        this.templates.roundingActive, this.templates.roundingActive};
 
         ImageOverlay modeSelectorOverlay = new ImageOverlay(
                 navContainer, this.atlas.sfTier3Background, 1067, 493, 0);
@@ -916,10 +915,10 @@ public class ScreenBuilder extends MenuScreen2 {
         // the background's width and xB at two thirds, each shifted left by half its button's
         // width. The width is multiplied by 2 before dividing so truncation happens once: a width
         // of 602 gives 1204 / 3 = 401, where 602 / 3 * 2 would give 400.
-        ImageRegion[] groupA = {this.templates.backStationSelectedButton, this.templates.backStationSelectedButton,
-                        this.templates.backStationActiveButton, this.templates.backStationActiveButton},
-                groupB = {this.templates.forwardStationSelectedButton, this.templates.forwardStationSelectedButton,
-                        this.templates.forwardStationActiveButton, this.templates.backStationActiveButton};
+        ImageRegion[] groupA = {this.templates.deleteOnSelected, this.templates.deleteOnSelected,
+                        this.templates.deleteOnActive, this.templates.deleteOnActive},
+                groupB = {this.templates.deleteOffSelected, this.templates.deleteOffSelected,
+                        this.templates.deleteOffActive, this.templates.deleteOffActive};
 
         // Calculate the x coordinates for the offset so that the center of the set of
         // buttons is approximately in the center of their background
@@ -993,7 +992,7 @@ public class ScreenBuilder extends MenuScreen2 {
         // The first page has two rows, back station and forward station. The other four pages each
         // hold one buildButtonRow view. Each page lines up by index with its entry in drawables
         // below.
-        Element[][][] elements = new Element[][][] {
+        PointLayout[][][] elements = new PointLayout[][][] {
                 {   // Back and forward station buttons
                     { backStationButton },
                     { forwardStationButton }
@@ -1028,7 +1027,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
         // displayManager goes in as the extra element list that the other slots leave null.
         HandleLayout modeSelectionPanel = new HandleLayout(super.getScheduler(), navContainer,
-                elements, drawables, new Element[]{displayManager});
+                elements, drawables, new PointLayout[]{displayManager});
 
         // This slot ends in a ToggleButtonPair, where the other arrow slots use ColorButtonPanel.
         return new ToggleButtonPair(

@@ -74,10 +74,10 @@ public class ScreenSet extends MenuScreen2 {
 
         // Construct buttons
         ImageRegion[] buttons = new ImageRegion[] {
-        	images.continueButton,
-        	images.continueButton,
-        	images.continueButtonFocused,
-        	images.continueButtonFocused
+        	images.fleBackSelectedButton,
+        	images.fleBackSelectedButton,
+        	images.fleBackActiveButton,
+        	images.fleBackActiveButton
         };
 
         // Construct layouts, the button is centered horizontally on the screen
@@ -98,13 +98,13 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 2);
 
         // Construct buttons
-        ImageRegion[] btnCastle     = new ImageRegion[] {sound.castleButton, sound.castleButton, sound.castleButtonFocused, sound.castleButtonFocused};
+        ImageRegion[] btnCastle     = new ImageRegion[] {sound.mmPlaySelected, sound.mmPlaySelected, sound.mmPlayNormal, sound.mmPlayNormal};
         // Every button in this class takes four images: the plain image twice, then the focused
         // image twice. Where a position is centered, only index 0 is measured, so a focused image
         // of a different size would not be centered.
-        ImageRegion[] btnArea38     = new ImageRegion[] {sound.area38Button, sound.area38Button, sound.area38ButtonFocused, sound.area38ButtonFocused};
-        ImageRegion[] btnScenarios  = new ImageRegion[] {sound.scenariosButton, sound.scenariosButton, sound.scenariosButtonFocused, sound.scenariosButtonFocused};
-        ImageRegion[] btnMultiplayer= new ImageRegion[] {sound.multiplayerButton, sound.multiplayerButton, sound.multiplayerButtonFocused, sound.multiplayerButtonFocused};
+        ImageRegion[] btnArea38     = new ImageRegion[] {sound.mmSetupSelected, sound.mmSetupSelected, sound.mmSetupNormal, sound.mmSetupNormal};
+        ImageRegion[] btnScenarios  = new ImageRegion[] {sound.mmScenesSelected, sound.mmScenesSelected, sound.mmScenesNormal, sound.mmScenesNormal};
+        ImageRegion[] btnMultiplayer= new ImageRegion[] {sound.mmSfSelected, sound.mmSfSelected, sound.mmSfNormal, sound.mmSfNormal};
 
         // Construct button layouts
         MultiStateView mvCastle       = new MultiStateView(getScheduler(), container, btnCastle, STATE_DELAYS, 190, 905, 2, 5);
@@ -134,10 +134,10 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 2);
 
         // Construct buttons
-        ImageRegion[] btnTutorial   = new ImageRegion[] {sound.tutorialButton, sound.tutorialButton, sound.tutorialButtonFocused, sound.tutorialButtonFocused};
-        ImageRegion[] btnArea38     = new ImageRegion[] {sound.area38Button, sound.area38Button, sound.area38ButtonFocused, sound.area38ButtonFocused};
-        ImageRegion[] btnScenarios  = new ImageRegion[] {sound.scenariosButton, sound.scenariosButton, sound.scenariosButtonFocused, sound.scenariosButtonFocused};
-        ImageRegion[] btnMultiplayer= new ImageRegion[] {sound.multiplayerButton, sound.multiplayerButton, sound.multiplayerButtonFocused, sound.multiplayerButtonFocused};
+        ImageRegion[] btnTutorial   = new ImageRegion[] {sound.mmDiscmenuSelected, sound.mmDiscmenuSelected, sound.mmDiscmenuNormal, sound.mmDiscmenuNormal};
+        ImageRegion[] btnArea38     = new ImageRegion[] {sound.mmSetupSelected, sound.mmSetupSelected, sound.mmSetupNormal, sound.mmSetupNormal};
+        ImageRegion[] btnScenarios  = new ImageRegion[] {sound.mmScenesSelected, sound.mmScenesSelected, sound.mmScenesNormal, sound.mmScenesNormal};
+        ImageRegion[] btnMultiplayer= new ImageRegion[] {sound.mmSfSelected, sound.mmSfSelected, sound.mmSfNormal, sound.mmSfNormal};
 
         // Construct button layouts
         MultiStateView mvTutorial       = new MultiStateView(getScheduler(), container, btnTutorial, STATE_DELAYS, 190, 905, 2, 5);
@@ -165,8 +165,8 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 1);
 
         // Construct buttons
-        ImageRegion[] btnAudio      = new ImageRegion[] {sound.audioButton, sound.audioButton, sound.audioButtonFocused, sound.audioButtonFocused};
-        ImageRegion[] btnSubtitle   = new ImageRegion[] {sound.subtitleButton, sound.subtitleButton, sound.subtitleButtonFocused, sound.subtitleButtonFocused};
+        ImageRegion[] btnAudio      = new ImageRegion[] {sound.suAudioSelected, sound.suAudioSelected, sound.suAudioNormal, sound.suAudioNormal};
+        ImageRegion[] btnSubtitle   = new ImageRegion[] {sound.subtitlesSelected, sound.subtitlesSelected, sound.subtitlesNormal, sound.subtitlesNormal};
 
         // Construct button layouts
         AudioButton mvAudio       = new AudioButton(this, getScheduler(), container, btnAudio, STATE_DELAYS, 427, 816, 2, 5);
@@ -202,10 +202,10 @@ public class ScreenSet extends MenuScreen2 {
         
         // Construct the thumbnail button
         FrameScheduler scheduler = getScheduler();
-        ImageRegion[] btnThumbnail = new ImageRegion[] {ThemeAtlas.thumbnailButton, ThemeAtlas.thumbnailButton, ThemeAtlas.thumbnailButtonFocused, ThemeAtlas.thumbnailButtonFocused};
-        // Only one ThumbnailButton is created. The loop below puts that same object on all 24
+        ImageRegion[] btnThumbnail = new ImageRegion[] {ThemeAtlas.emptySprite, ThemeAtlas.emptySprite, ThemeAtlas.ssThumbA, ThemeAtlas.ssThumbA};
+        // Only one ActionButton is created. The loop below puts that same object on all 24
         // pages, so every page holds the same button.
-        ThumbnailButton mvThumbnail = new ThumbnailButton(this, getScheduler(), container, btnThumbnail, STATE_DELAYS, 798, 670, 20, 5);
+        ActionButton mvThumbnail = new ActionButton(this, getScheduler(), container, btnThumbnail, STATE_DELAYS, 798, 670, 20, 5);
 
         // Construct thumbnail and number images
         ImageOverlay[] sThumb = new ImageOverlay[] {
@@ -301,16 +301,16 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 1);
 
         // Construct buttons
-        ImageRegion[] a01 = new ImageRegion[] {sound.choiceButton01, sound.choiceButton01, sound.choiceButton01Focused, sound.choiceButton01Focused};
-        ImageRegion[] a02 = new ImageRegion[] {sound.choiceButton02, sound.choiceButton02, sound.choiceButton02Focused, sound.choiceButton02Focused};
-        ImageRegion[] a03 = new ImageRegion[] {sound.choiceButton03, sound.choiceButton03, sound.choiceButton03Focused, sound.choiceButton03Focused};
-        ImageRegion[] a04 = new ImageRegion[] {sound.choiceButton04, sound.choiceButton04, sound.choiceButton04Focused, sound.choiceButton04Focused};
-        ImageRegion[] a05 = new ImageRegion[] {sound.choiceButton05, sound.choiceButton05, sound.choiceButton05Focused, sound.choiceButton05Focused};
-        ImageRegion[] a06 = new ImageRegion[] {sound.choiceButton06, sound.choiceButton06, sound.choiceButton06Focused, sound.choiceButton06Focused};
-        ImageRegion[] a07 = new ImageRegion[] {sound.choiceButton07, sound.choiceButton07, sound.choiceButton07Focused, sound.choiceButton07Focused};
-        ImageRegion[] a08 = new ImageRegion[] {sound.choiceButton08, sound.choiceButton08, sound.choiceButton08Focused, sound.choiceButton08Focused};
-        ImageRegion[] a09 = new ImageRegion[] {sound.choiceButton09, sound.choiceButton09, sound.choiceButton09Focused, sound.choiceButton09Focused};
-        ImageRegion[] a10 = new ImageRegion[] {sound.choiceButton10, sound.choiceButton10, sound.choiceButton10Focused, sound.choiceButton10Focused};
+        ImageRegion[] a01 = new ImageRegion[] {sound.makingPart01Selected, sound.makingPart01Selected, sound.makingPart01Normal, sound.makingPart01Normal};
+        ImageRegion[] a02 = new ImageRegion[] {sound.makingPart02Selected, sound.makingPart02Selected, sound.makingPart02Normal, sound.makingPart02Normal};
+        ImageRegion[] a03 = new ImageRegion[] {sound.multiAngleSelected, sound.multiAngleSelected, sound.multiAngleNormal, sound.multiAngleNormal};
+        ImageRegion[] a04 = new ImageRegion[] {sound.delSelected, sound.delSelected, sound.delNormal, sound.delNormal};
+        ImageRegion[] a05 = new ImageRegion[] {sound.altScenesSelected, sound.altScenesSelected, sound.altScenesNormal, sound.altScenesNormal};
+        ImageRegion[] a06 = new ImageRegion[] {sound.mythologySelected, sound.mythologySelected, sound.mythologyNormal, sound.mythologyNormal};
+        ImageRegion[] a07 = new ImageRegion[] {sound.theatTeaserSelected, sound.theatTeaserSelected, sound.theatTeaserNormal, sound.theatTeaserNormal};
+        ImageRegion[] a08 = new ImageRegion[] {sound.theatTrailerSelected, sound.theatTrailerSelected, sound.theatTrailerNormal, sound.theatTrailerNormal};
+        ImageRegion[] a09 = new ImageRegion[] {sound.web01Selected, sound.web01Selected, sound.web01Normal, sound.web01Normal};
+        ImageRegion[] a10 = new ImageRegion[] {sound.web02Selected, sound.web02Selected, sound.web02Normal, sound.web02Normal};
 
         // Construct backdrop
         ImageOverlay coBackdrop = new ImageOverlay(container, ThemeAtlas.suBackground, 1067, 647, 1);
@@ -378,18 +378,18 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 2);
         
         // Construct buttons
-        ImageRegion[] btOptions = new ImageRegion[] {sound.optionsTab, sound.optionsTab, sound.optionsTabFocused, sound.optionsTabFocused};
-        ImageRegion[] btContent = new ImageRegion[] {sound.contentTab, sound.contentTab, sound.contentTabFocused, sound.contentTabFocused};
-        ImageRegion[] btScreen  = new ImageRegion[] {sound.screenTab, sound.screenTab, sound.screenTabFocused, sound.screenTabFocused};
-        ImageRegion[] btSound   = new ImageRegion[] {sound.soundTab, sound.soundTab, sound.soundTabFocused, sound.soundTabFocused};
-        ImageRegion[] btControls= new ImageRegion[] {sound.controlsTab, sound.controlsTab, sound.controlsTabFocused, sound.controlsTabFocused};
-        ImageRegion[] btPlayer  = new ImageRegion[] {sound.playerTab, sound.playerTab, sound.playerTabFocused, sound.playerTabFocused};
-        ImageRegion[] baRight   = new ImageRegion[] {sound.rightTab, sound.rightTab, sound.rightTabFocused, sound.rightTabFocused};
-        ImageRegion[] baLeft    = new ImageRegion[] {sound.leftTab, sound.leftTab, sound.leftTabFocused, sound.leftTabFocused};
-        ImageRegion[] baBack    = new ImageRegion[] {sound.backTab, sound.backTab, sound.backTabFocused, sound.backTabFocused};
-        ImageRegion[] baHelp    = new ImageRegion[] {sound.helpTab, sound.helpTab, sound.helpTabFocused, sound.helpTabFocused};
-        ImageRegion[] ioRight   = new ImageRegion[] {sound.rightIconTab, sound.rightIconTab, sound.rightIconTabFocused, sound.rightIconTabFocused};
-        ImageRegion[] ioLeft    = new ImageRegion[] {sound.leftIconTab, sound.leftIconTab, sound.leftIconTabFocused, sound.leftIconTabFocused};
+        ImageRegion[] btOptions = new ImageRegion[] {sound.english51AudioSelected, sound.english51AudioSelected, sound.english51AudioNormal, sound.english51AudioNormal};
+        ImageRegion[] btContent = new ImageRegion[] {sound.freDtsAudioSelected, sound.freDtsAudioSelected, sound.freDtsAudioNormal, sound.freDtsAudioNormal};
+        ImageRegion[] btScreen  = new ImageRegion[] {sound.portugueseAudioSelected, sound.portugueseAudioSelected, sound.portugueseAudioNormal, sound.portugueseAudioNormal};
+        ImageRegion[] btSound   = new ImageRegion[] {sound.itaDtsAudioSelected, sound.itaDtsAudioSelected, sound.itaDtsAudioNormal, sound.itaDtsAudioNormal};
+        ImageRegion[] btControls= new ImageRegion[] {sound.spanishAudioSelected, sound.spanishAudioSelected, sound.spanishAudioNormal, sound.spanishAudioNormal};
+        ImageRegion[] btPlayer  = new ImageRegion[] {sound.rusDtsAudioSelected, sound.rusDtsAudioSelected, sound.rusDtsAudioNormal, sound.rusDtsAudioNormal};
+        ImageRegion[] baRight   = new ImageRegion[] {sound.casDtsAudioSelected, sound.casDtsAudioSelected, sound.casDtsAudioNormal, sound.casDtsAudioNormal};
+        ImageRegion[] baLeft    = new ImageRegion[] {sound.czechAudioSelected, sound.czechAudioSelected, sound.czechAudioNormal, sound.czechAudioNormal};
+        ImageRegion[] baBack    = new ImageRegion[] {sound.hungarianAudioSelected, sound.hungarianAudioSelected, sound.hungarianAudioNormal, sound.hungarianAudioNormal};
+        ImageRegion[] baHelp    = new ImageRegion[] {sound.polishAudioSelected, sound.polishAudioSelected, sound.polishAudioNormal, sound.polishAudioNormal};
+        ImageRegion[] ioRight   = new ImageRegion[] {sound.thaiAudioSelected, sound.thaiAudioSelected, sound.thaiAudioNormal, sound.thaiAudioNormal};
+        ImageRegion[] ioLeft    = new ImageRegion[] {sound.turkishAudioSelected, sound.turkishAudioSelected, sound.turkishAudioNormal, sound.turkishAudioNormal};
 
         // Construct arrows
         ImageOverlay oLeftArrow = new ImageOverlay(container, ThemeAtlas.arrowLeftActive, 405, 718, 3);
@@ -481,35 +481,35 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 2);
         
         // Construct buttons
-        ImageRegion[] bt01  = new ImageRegion[] {sound.listButton01, sound.listButton01, sound.listButton01Focused, sound.listButton01Focused};
-        ImageRegion[] bt02  = new ImageRegion[] {sound.listButton02, sound.listButton02, sound.listButton02Focused, sound.listButton02Focused};
-        ImageRegion[] bt03  = new ImageRegion[] {sound.listButton03, sound.listButton03, sound.listButton03Focused, sound.listButton03Focused};
-        ImageRegion[] bt04  = new ImageRegion[] {sound.listButton04, sound.listButton04, sound.listButton04Focused, sound.listButton04Focused};
-        ImageRegion[] bt05  = new ImageRegion[] {sound.listButton05, sound.listButton05, sound.listButton05Focused, sound.listButton05Focused};
-        ImageRegion[] bt06  = new ImageRegion[] {sound.listButton06, sound.listButton06, sound.listButton06Focused, sound.listButton06Focused};
-        ImageRegion[] bt07  = new ImageRegion[] {sound.listButton07, sound.listButton07, sound.listButton07Focused, sound.listButton07Focused};
-        ImageRegion[] bt08  = new ImageRegion[] {sound.listButton08, sound.listButton08, sound.listButton08Focused, sound.listButton08Focused};
-        ImageRegion[] bt09  = new ImageRegion[] {sound.listButton09, sound.listButton09, sound.listButton09Focused, sound.listButton09Focused};
-        ImageRegion[] bt10  = new ImageRegion[] {sound.listButton10, sound.listButton10, sound.listButton10Focused, sound.listButton10Focused};
-        ImageRegion[] bt11  = new ImageRegion[] {sound.listButton11, sound.listButton11, sound.listButton11Focused, sound.listButton11Focused};
-        ImageRegion[] bt12  = new ImageRegion[] {sound.listButton12, sound.listButton12, sound.listButton12Focused, sound.listButton12Focused};
-        ImageRegion[] bt13  = new ImageRegion[] {sound.listButton13, sound.listButton13, sound.listButton13Focused, sound.listButton13Focused};        
-        ImageRegion[] bt14  = new ImageRegion[] {sound.listButton14, sound.listButton14, sound.listButton14Focused, sound.listButton14Focused};
-        ImageRegion[] bt15  = new ImageRegion[] {sound.listButton15, sound.listButton15, sound.listButton15Focused, sound.listButton15Focused};
-        ImageRegion[] bt16  = new ImageRegion[] {sound.listButton16, sound.listButton16, sound.listButton16Focused, sound.listButton16Focused};
-        ImageRegion[] bt17  = new ImageRegion[] {sound.listButton17, sound.listButton17, sound.listButton17Focused, sound.listButton17Focused};        
-        ImageRegion[] bt18  = new ImageRegion[] {sound.listButton18, sound.listButton18, sound.listButton18Focused, sound.listButton18Focused};
-        ImageRegion[] bt19  = new ImageRegion[] {sound.listButton19, sound.listButton19, sound.listButton19Focused, sound.listButton19Focused};
-        ImageRegion[] bt20  = new ImageRegion[] {sound.listButton20, sound.listButton20, sound.listButton20Focused, sound.listButton20Focused};
-        ImageRegion[] bt21  = new ImageRegion[] {sound.listButton21, sound.listButton21, sound.listButton21Focused, sound.listButton21Focused};
-        ImageRegion[] bt22  = new ImageRegion[] {sound.listButton22, sound.listButton22, sound.listButton22Focused, sound.listButton22Focused};
-        ImageRegion[] bt23  = new ImageRegion[] {sound.listButton23, sound.listButton23, sound.listButton23Focused, sound.listButton23Focused};
-        ImageRegion[] bt24  = new ImageRegion[] {sound.listButton24, sound.listButton24, sound.listButton24Focused, sound.listButton24Focused};
-        ImageRegion[] bt25  = new ImageRegion[] {sound.listButton25, sound.listButton25, sound.listButton25Focused, sound.listButton25Focused};
-        ImageRegion[] bt26  = new ImageRegion[] {sound.listButton26, sound.listButton26, sound.listButton26Focused, sound.listButton26Focused};
-        ImageRegion[] bt27  = new ImageRegion[] {sound.listButton27, sound.listButton27, sound.listButton27Focused, sound.listButton27Focused};
-        ImageRegion[] bt28  = new ImageRegion[] {sound.listButton28, sound.listButton28, sound.listButton28Focused, sound.listButton28Focused};
-        ImageRegion[] bt29  = new ImageRegion[] {sound.listButton29, sound.listButton29, sound.listButton29Focused, sound.listButton29Focused};
+        ImageRegion[] bt01  = new ImageRegion[] {sound.engHearSubSelected, sound.engHearSubSelected, sound.engHearSubNormal, sound.engHearSubNormal};
+        ImageRegion[] bt02  = new ImageRegion[] {sound.frenchSubSelected, sound.frenchSubSelected, sound.frenchSubNormal, sound.frenchSubNormal};
+        ImageRegion[] bt03  = new ImageRegion[] {sound.danishSubSelected, sound.danishSubSelected, sound.danishSubNormal, sound.danishSubNormal};
+        ImageRegion[] bt04  = new ImageRegion[] {sound.finnishSubSelected, sound.finnishSubSelected, sound.finnishSubNormal, sound.finnishSubNormal};
+        ImageRegion[] bt05  = new ImageRegion[] {sound.italianSubSelected, sound.italianSubSelected, sound.italianSubNormal, sound.italianSubNormal};
+        ImageRegion[] bt06  = new ImageRegion[] {sound.spanishAudioSelected, sound.spanishAudioSelected, sound.spanishAudioNormal, sound.spanishAudioNormal};
+        ImageRegion[] bt07  = new ImageRegion[] {sound.netherlandsSubSelected, sound.netherlandsSubSelected, sound.netherlandsSubNormal, sound.netherlandsSubNormal};
+        ImageRegion[] bt08  = new ImageRegion[] {sound.norwegianSubSelected, sound.norwegianSubSelected, sound.norwegianSubNormal, sound.norwegianSubNormal};
+        ImageRegion[] bt09  = new ImageRegion[] {sound.russianSubSelected, sound.russianSubSelected, sound.russianSubNormal, sound.russianSubNormal};
+        ImageRegion[] bt10  = new ImageRegion[] {sound.casSpaSubSelected, sound.casSpaSubSelected, sound.casSpaSubNormal, sound.casSpaSubNormal};
+        ImageRegion[] bt11  = new ImageRegion[] {sound.swedishSubSelected, sound.swedishSubSelected, sound.swedishSubNormal, sound.swedishSubNormal};
+        ImageRegion[] bt12  = new ImageRegion[] {sound.bulgarianSubSelected, sound.bulgarianSubSelected, sound.bulgarianSubNormal, sound.bulgarianSubNormal};
+        ImageRegion[] bt13  = new ImageRegion[] {sound.croatianSubSelected, sound.croatianSubSelected, sound.croatianSubNormal, sound.croatianSubNormal};        
+        ImageRegion[] bt14  = new ImageRegion[] {sound.czechAudioSelected, sound.czechAudioSelected, sound.czechAudioNormal, sound.czechAudioNormal};
+        ImageRegion[] bt15  = new ImageRegion[] {sound.arabicSubSelected, sound.arabicSubSelected, sound.arabicSubNormal, sound.arabicSubNormal};
+        ImageRegion[] bt16  = new ImageRegion[] {sound.greekSubSelected, sound.greekSubSelected, sound.greekSubNormal, sound.greekSubNormal};
+        ImageRegion[] bt17  = new ImageRegion[] {sound.cantoneseSubSelected, sound.cantoneseSubSelected, sound.cantoneseSubNormal, sound.cantoneseSubNormal};        
+        ImageRegion[] bt18  = new ImageRegion[] {sound.hungarianAudioSelected, sound.hungarianAudioSelected, sound.hungarianAudioNormal, sound.hungarianAudioNormal};
+        ImageRegion[] bt19  = new ImageRegion[] {sound.icelandicSubSelected, sound.icelandicSubSelected, sound.icelandicSubNormal, sound.icelandicSubNormal};
+        ImageRegion[] bt20  = new ImageRegion[] {sound.hebrewSubSelected, sound.hebrewSubSelected, sound.hebrewSubNormal, sound.hebrewSubNormal};
+        ImageRegion[] bt21  = new ImageRegion[] {sound.koreanSubSelected, sound.koreanSubSelected, sound.koreanSubNormal, sound.koreanSubNormal};
+        ImageRegion[] bt22  = new ImageRegion[] {sound.polishAudioSelected, sound.polishAudioSelected, sound.polishAudioNormal, sound.polishAudioNormal};
+        ImageRegion[] bt23  = new ImageRegion[] {sound.portugueseAudioSelected, sound.portugueseAudioSelected, sound.portugueseAudioNormal, sound.portugueseAudioNormal};
+        ImageRegion[] bt24  = new ImageRegion[] {sound.romanianSubSelected, sound.romanianSubSelected, sound.romanianSubNormal, sound.romanianSubNormal};
+        ImageRegion[] bt25  = new ImageRegion[] {sound.slovenianSubSelected, sound.slovenianSubSelected, sound.slovenianSubNormal, sound.slovenianSubNormal};
+        ImageRegion[] bt26  = new ImageRegion[] {sound.mandarinSubSelected, sound.mandarinSubSelected, sound.mandarinSubNormal, sound.mandarinSubNormal};
+        ImageRegion[] bt27  = new ImageRegion[] {sound.thaiAudioSelected, sound.thaiAudioSelected, sound.thaiAudioNormal, sound.thaiAudioNormal};
+        ImageRegion[] bt28  = new ImageRegion[] {sound.turkishSubSelected, sound.turkishSubSelected, sound.turkishSubNormal, sound.turkishSubNormal};
+        ImageRegion[] bt29  = new ImageRegion[] {sound.subNoneSelected, sound.subNoneSelected, sound.subNoneNormal, sound.subNoneNormal};
         
         // Construct arrows
         ImageOverlay oLeftArrow = new ImageOverlay(container, ThemeAtlas.arrowLeftActive, 405, 718, 3);
@@ -592,9 +592,9 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 4);
 
         // Construct buttons
-        ImageRegion[] imgYes = new ImageRegion[] {sound.yesButton, sound.yesButton, sound.yesButtonFocused, sound.yesButtonFocused};
+        ImageRegion[] imgYes = new ImageRegion[] {sound.multiReturnSelected, sound.multiReturnSelected, sound.multiReturnNormal, sound.multiReturnNormal};
         // Yes and no share y 586 at x 801 and 995, both at layer 1.
-        ImageRegion[] imgNo  = new ImageRegion[] {sound.noButton, sound.noButton, sound.noButtonFocused, sound.noButtonFocused};
+        ImageRegion[] imgNo  = new ImageRegion[] {sound.multiContinueSelected, sound.multiContinueSelected, sound.multiContinueNormal, sound.multiContinueNormal};
 
         // Construct the layout
         PointLayout[] users = new PointLayout[] {
@@ -605,7 +605,7 @@ public class ScreenSet extends MenuScreen2 {
         // Construct backdrops, a translucent shade behind the dialog
         Drawable[] backdrops = new Drawable[] {
             new RectangleShape(container, 0, 0, 1920, 1080, new Color(0, 0, 0, 75), 0),
-            new ImageOverlay(container, sound.confirmPanel, 555, 442, 1)
+            new ImageOverlay(container, sound.multiInstructions, 555, 442, 1)
         };
 
         // The shade is black with a Color alpha of 75 out of 255, about 29 percent opaque,
@@ -627,11 +627,11 @@ public class ScreenSet extends MenuScreen2 {
         Hotspot sRightArrow= new Hotspot(getScheduler(), container, ThemeAtlas.arrowRightSelected, oRightArrow,1589, 553, 2);
 
     // Construct tab buttons
-        ImageRegion[] imgCTF       = new ImageRegion[] {sound.ctfButton, sound.ctfButton, sound.ctfButtonFocused, sound.ctfButtonFocused};
-        ImageRegion[] imgSSP       = new ImageRegion[] {sound.sspButton, sound.sspButton, sound.sspButtonFocused, sound.sspButtonFocused};
-        ImageRegion[] imgAreaCore  = new ImageRegion[] {sound.areaCoreButton, sound.areaCoreButton, sound.areaCoreButtonFocused, sound.areaCoreButtonFocused};
-        ImageRegion[] imgAreaEngine= new ImageRegion[] {sound.areaEngineButton, sound.areaEngineButton, sound.areaEngineButtonFocused, sound.areaEngineButtonFocused};
-        ImageRegion[] imgAreaUltra = new ImageRegion[] {sound.areaUltraButton, sound.areaUltraButton, sound.areaUltraButtonFocused, sound.areaUltraButtonFocused};
+        ImageRegion[] imgCTF       = new ImageRegion[] {sound.playallSelected, sound.playallSelected, sound.playallNormal, sound.playallNormal};
+        ImageRegion[] imgSSP       = new ImageRegion[] {sound.multiTake3Selected, sound.multiTake3Selected, sound.multiTake3Normal, sound.multiTake3Normal};
+        ImageRegion[] imgAreaCore  = new ImageRegion[] {sound.multiTake5Selected, sound.multiTake5Selected, sound.multiTake5Normal, sound.multiTake5Normal};
+        ImageRegion[] imgAreaEngine= new ImageRegion[] {sound.multiTake7Selected, sound.multiTake7Selected, sound.multiTake7Normal, sound.multiTake7Normal};
+        ImageRegion[] imgAreaUltra = new ImageRegion[] {sound.multiTake9Selected, sound.multiTake9Selected, sound.multiTake9Normal, sound.multiTake9Normal};
 
         // The backdrop is at layer 0. Every page button is centered on it through buildButtonRow.
         ImageOverlay zbBackgrounds = new ImageOverlay(container, ThemeAtlas.sfTier3Background, 1067, 493, 0);
@@ -698,16 +698,16 @@ public class ScreenSet extends MenuScreen2 {
         Hotspot sRightArrow= new Hotspot(getScheduler(), container, ThemeAtlas.arrowRightSelected, oRightArrow,1589, 553, 2);
 
         // Construct tab buttons
-        ImageRegion[] imgOptions   = new ImageRegion[] {sound.playlistOptionsButton, sound.playlistOptionsButton, sound.playlistOptionsButtonFocused, sound.playlistOptionsButtonFocused};
-        ImageRegion[] imgCTF       = new ImageRegion[] {sound.ctfButton, sound.ctfButton, sound.ctfButtonFocused, sound.ctfButtonFocused};
-        ImageRegion[] imgSSP       = new ImageRegion[] {sound.playlistSspButton, sound.playlistSspButton, sound.playlistSspButtonFocused, sound.playlistSspButtonFocused};
-        ImageRegion[] imgAreaCore  = new ImageRegion[] {sound.playlistAreaCoreButton, sound.playlistAreaCoreButton, sound.playlistAreaCoreButtonFocused, sound.playlistAreaCoreButtonFocused};
-        ImageRegion[] imgAreaEngine= new ImageRegion[] {sound.playlistAreaEngineButton, sound.playlistAreaEngineButton, sound.playlistAreaEngineButtonFocused, sound.playlistAreaEngineButtonFocused};
+        ImageRegion[] imgOptions   = new ImageRegion[] {sound.delCommSelected, sound.delCommSelected, sound.delCommNormal, sound.delCommNormal};
+        ImageRegion[] imgCTF       = new ImageRegion[] {sound.playallSelected, sound.playallSelected, sound.playallNormal, sound.playallNormal};
+        ImageRegion[] imgSSP       = new ImageRegion[] {sound.delSaiApproachSelected, sound.delSaiApproachSelected, sound.delSaiApproachNormal, sound.delSaiApproachNormal};
+        ImageRegion[] imgAreaCore  = new ImageRegion[] {sound.delComeBackSelected, sound.delComeBackSelected, sound.delComeBackNormal, sound.delComeBackNormal};
+        ImageRegion[] imgAreaEngine= new ImageRegion[] {sound.delRoundingSelected, sound.delRoundingSelected, sound.delRoundingNormal, sound.delRoundingNormal};
 
         ImageOverlay zbBackgrounds = new ImageOverlay(container, ThemeAtlas.sfTier3Background, 1067, 493, 0);
 
         // Construct playlist highlights
-        ImageRegion imgHighlight= sound.highlightFrame;
+        ImageRegion imgHighlight= sound.sfOnOff;
         ImageRegion[] plhHighlights = new ImageRegion[] {imgHighlight, imgHighlight, imgHighlight, imgHighlight};
 
         MultiStateView mwHighlight= new MultiStateView(getScheduler(), container, plhHighlights, STATE_DELAYS, 1256, 601, 3, 5, false);
@@ -767,14 +767,14 @@ public class ScreenSet extends MenuScreen2 {
         ScrollableContainer container = new ScrollableContainer(getCallbacks(), 0, 0, 1920, 1080, 0);
 
         // Construct tab buttons
-        ImageRegion[] imgRound    = new ImageRegion[] {sound.roundButton, sound.roundButton, sound.roundButtonFocused, sound.roundButtonFocused};
-        ImageRegion[] imgCTF      = new ImageRegion[] {sound.ctfButton, sound.ctfButton, sound.ctfButtonFocused, sound.ctfButtonFocused};
-        ImageRegion[] imgSSP      = new ImageRegion[] {sound.matchSspButton, sound.matchSspButton, sound.matchSspButtonFocused, sound.matchSspButtonFocused};
-        ImageRegion[] imgBalance  = new ImageRegion[] {sound.balanceButton, sound.balanceButton, sound.balanceButtonFocused, sound.balanceButtonFocused};
-        ImageRegion[] imgTTK      = new ImageRegion[] {sound.ttkButton, sound.ttkButton, sound.ttkButtonFocused, sound.ttkButtonFocused};
-        ImageRegion[] imgHQBall   = new ImageRegion[] {sound.hqBallButton, sound.hqBallButton, sound.hqBallButtonFocused, sound.hqBallButtonFocused};
-        ImageRegion[] imgNoPower  = new ImageRegion[] {sound.noPowerButton, sound.noPowerButton, sound.noPowerButtonFocused, sound.noPowerButtonFocused};
-        ImageRegion[] imgNoCam    = new ImageRegion[] {sound.noCamButton, sound.noCamButton, sound.noCamButtonFocused, sound.noCamButtonFocused};
+        ImageRegion[] imgRound    = new ImageRegion[] {sound.altCommSelected, sound.altCommSelected, sound.altCommNormal, sound.altCommNormal};
+        ImageRegion[] imgCTF      = new ImageRegion[] {sound.playallSelected, sound.playallSelected, sound.playallNormal, sound.playallNormal};
+        ImageRegion[] imgSSP      = new ImageRegion[] {sound.altSaiApproachSelected, sound.altSaiApproachSelected, sound.altSaiApproachNormal, sound.altSaiApproachNormal};
+        ImageRegion[] imgBalance  = new ImageRegion[] {sound.altElektraThrowsSelected, sound.altElektraThrowsSelected, sound.altElektraThrowsNormal, sound.altElektraThrowsNormal};
+        ImageRegion[] imgTTK      = new ImageRegion[] {sound.altElektraBuriesSelected, sound.altElektraBuriesSelected, sound.altElektraBuriesNormal, sound.altElektraBuriesNormal};
+        ImageRegion[] imgHQBall   = new ImageRegion[] {sound.altSaiOutSelected, sound.altSaiOutSelected, sound.altSaiOutNormal, sound.altSaiOutNormal};
+        ImageRegion[] imgNoPower  = new ImageRegion[] {sound.altAlternateElektraSelected, sound.altAlternateElektraSelected, sound.altAlternateElektraNormal, sound.altAlternateElektraNormal};
+        ImageRegion[] imgNoCam    = new ImageRegion[] {sound.altGoGameSelected, sound.altGoGameSelected, sound.altGoGameNormal, sound.altGoGameNormal};
 
         // Construct arrows
         ImageOverlay oLeftArrow = new ImageOverlay(container, ThemeAtlas.arrowLeftActive, 1080, 553, 3);
@@ -790,7 +790,7 @@ public class ScreenSet extends MenuScreen2 {
         // The round button takes playlistX where other buttons pass STATE_DELAYS, the same as the
         // options bar in the tenth slot.
         MultiStateView playBar    = new MultiStateView(getScheduler(), container, imgRound, playlistX, 1106, 503, 2, 5, true);
-        MultiStateView plCursor   = new MultiStateView(getScheduler(), container, new ImageRegion[] {sound.highlightFrame, sound.highlightFrame, sound.highlightFrame, sound.highlightFrame}, STATE_DELAYS, 1256, 601, 3, 5, false);
+        MultiStateView plCursor   = new MultiStateView(getScheduler(), container, new ImageRegion[] {sound.sfOnOff, sound.sfOnOff, sound.sfOnOff, sound.sfOnOff}, STATE_DELAYS, 1256, 601, 3, 5, false);
         plCursor.setVisible(true);
 
         // Indicator lights are vertically centered on the cursor
@@ -854,8 +854,8 @@ public class ScreenSet extends MenuScreen2 {
         Hotspot sRightArrow= new Hotspot(getScheduler(), container, ThemeAtlas.arrowRightSelected, oRightArrow,1589, 553, 2);
 
     // Construct tab buttons
-        ImageRegion[] imgEnable   = new ImageRegion[] {sound.enableButton, sound.enableButton, sound.enableButtonFocused, sound.enableButtonFocused};
-        ImageRegion[] imgDisable  = new ImageRegion[] {sound.disableButton, sound.disableButton, sound.disableButtonFocused, sound.disableButtonFocused};
+        ImageRegion[] imgEnable   = new ImageRegion[] {sound.mythElektraIncarnationsSelected, sound.mythElektraIncarnationsSelected, sound.mythElektraIncarnationsNormal, sound.mythElektraIncarnationsNormal};
+        ImageRegion[] imgDisable  = new ImageRegion[] {sound.mythElektraGreekSelected, sound.mythElektraGreekSelected, sound.mythElektraGreekNormal, sound.mythElektraGreekNormal};
 
         // The backdrop is at layer 0. Both page buttons are centered on it.
         ImageOverlay zbBackgrounds = new ImageOverlay(container, ThemeAtlas.sfTier3Background, 1067, 493, 0);

@@ -86,19 +86,19 @@ public class ScrollableContainer extends Widget implements Route {
         int i = 0;
         while (i < len) {             
             Drawable drawable = (Drawable)l.get(i);
-            drawable.paintTo(g);
+            drawable.paint(g);
             ++i;
         }
         
         // Undoes the translation so later painting uses the original coordinates.
         g.translate(-x, -y);
     }
-    public void insertAt(Drawable item, int layer) {
+    public void addComponent(Drawable item, int layer) {
         // Keeps children sorted by layer; a new item goes after those of equal layer.
         children.add(getPoint(layer), item);
     }
 
-    public void insert(Drawable item) {
+    public void removeComponent(Drawable item) {
         children.remove(item);
     }
 
@@ -106,13 +106,13 @@ public class ScrollableContainer extends Widget implements Route {
         return children.contains(item);
     }
 
-    public void addSegment(int left, int top, int right, int bottom) {
+    public void markDirty(int left, int top, int right, int bottom) {
         // Converts child coordinates to screen coordinates by the same shift; nothing repaints
         // while hidden.
         if (!isVisible()) return;
         int x = this.left - originX;
         int y = this.top - originY;        
-        DualBarWidget.repaintRegion(left + x, top + y, right + x,
+        parent.markDirty(left + x, top + y, right + x,
                 bottom + y);
     }
 

@@ -24,7 +24,7 @@ implements PointLayout
 			items[i] = new RectangleShape(route, 
 					x[i], y[i], width[i], height[i], color[i], pokus3);
            
-			items[i].setPriority(priority[i]);
+			items[i].setLayer(priority[i]);
 		}
 
 	}
@@ -38,7 +38,7 @@ implements PointLayout
 		for (int i = 0; i < length; i++)
 		{
 			items[i] = new RectangleShape(route, x, y, width, height, color[i], pokus3);
-			items[i].setPriority(priority[i]);
+			items[i].setLayer(priority[i]);
 		}
 
 	}
@@ -51,7 +51,7 @@ implements PointLayout
 
 	public void setOrigin(Point p)
 	{
-		int index = getSelectedIndex();
+		int index = getSelected();
 		// Every item moves by the same offset, so the selected one lands on p and relative spacing
 		// is kept. With the selected item at (30,40) and p at (10,10), all items move by
 		// (-20,-30).
@@ -81,13 +81,13 @@ implements PointLayout
 		// All items are cleared first, so an out-of-range index throws with nothing selected and
 		// selected unchanged.
 		for (int i = 0; i < length; i++) {
-			items[i].setSelected(false);
+			items[i].setVisible(false);
 		}
-		items[index].setSelected(true);
+		items[index].setVisible(true);
 		selected = index;
 	}
 
-	public int getSelectedIndex()
+	public int getSelected()
 	{
 		return selected;
 	}

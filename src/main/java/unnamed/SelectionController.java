@@ -9,8 +9,8 @@ public class SelectionController extends ProgramController
 
 	public boolean isReady()
     {
-        int count = state.getIndex();
-        return state.isEnabled() && containsProgram(count, 2, 0);
+        int count = state.getSubtitle();
+        return state.isShowing() && containsProgram(count, 2, 0);
     }
 
     /**
@@ -31,8 +31,8 @@ public class SelectionController extends ProgramController
 
     public void setLevelEnabled(int level, boolean enabled)
     {
-        state.setLevel(level);
-        state.setEnabled(enabled);
+        state.setSubtitle(level);
+        state.setShowing(enabled);
         rewind();
     }
 
@@ -47,7 +47,7 @@ public class SelectionController extends ProgramController
      */
     public void prepare()
     {
-        int index = findIndex(getServiceAt(state.getService(), 0), 2);
+        int index = findIndex(getServiceAt(state.getAudio(), 0), 2);
         if(index != noMatch)
             setLevelEnabled(index, true);
         else
@@ -61,7 +61,7 @@ public class SelectionController extends ProgramController
 
     public void reset()
     {
-        int index = findIndex(getServiceAt(state.getService(), 0), 2);
+        int index = findIndex(getServiceAt(state.getAudio(), 0), 2);
         if(index != noMatch)
             setLevelEnabled(index, true);
         else
@@ -70,12 +70,12 @@ public class SelectionController extends ProgramController
 
     public boolean isBusy()
     {
-        return matchesChannel(state.getService(), 2, 0);
+        return matchesChannel(state.getAudio(), 2, 0);
     }
 
     public boolean isAvailable(int count)
     {
-        return state.getService() == count && matchesChannel(count, 2, 0);
+        return state.getAudio() == count && matchesChannel(count, 2, 0);
     }
 
     /**
@@ -88,11 +88,11 @@ public class SelectionController extends ProgramController
         if(isAvailable(count))
             return;
         rewind();
-        Language language = getServiceAt(state.getService(), 0);
+        Language language = getServiceAt(state.getAudio(), 0);
         if(language == Language.ENGLISH)
         {
-            if(state.isEnabled())
-                language = getSecondaryService(state.getIndex(), 0);
+            if(state.isShowing())
+                language = getSecondaryService(state.getSubtitle(), 0);
             else
                 language = null;
         }
@@ -112,10 +112,10 @@ public class SelectionController extends ProgramController
         } else
         {
             // pending is read first because setLevel rewinds and may overwrite it.
-            int embedded = pending.getIndex();
+            int embedded = pending.getSubtitle();
             
-            boolean mask = pending.isEnabled();
-            setLevel(pending.getService());
+            boolean mask = pending.isShowing();
+            setLevel(pending.getAudio());
             if(mask && !containsProgram(embedded, 2, 0))
                 setLevelEnabled(embedded, true);
             else
@@ -135,22 +135,22 @@ public class SelectionController extends ProgramController
     {
         if(trackId != noMatch)
         {
-            state.setChannel(trackId);
+            state.setAudio(trackId);
             rewind();
         }
     }
 
     public void advance()
     {
-        int serviceId = state.getService();
-        int index = state.getIndex();
-        boolean enabled = state.isEnabled();
+        int serviceId = state.getAudio();
+        int index = state.getSubtitle();
+        boolean enabled = state.isShowing();
         // When the current service matches, the values come from pending instead.
         if(matchesChannel(serviceId, 2, 0))
         {
-            serviceId = pending.getService();
-            index = pending.getIndex();
-            enabled = pending.isEnabled();
+            serviceId = pending.getAudio();
+            index = pending.getSubtitle();
+            enabled = pending.isShowing();
         }
         Language language = getServiceAt(serviceId, 0);
         int trackId = findIndexInList(language, 6);
@@ -180,31 +180,31 @@ public class SelectionController extends ProgramController
         }
         // All three fields are written together at the end, so the lookups above see the old
         // state.
-        state.setChannel(trackId);
-        state.setLevel(region);
-        state.setEnabled(ac);
+        state.setAudio(trackId);
+        state.setSubtitle(region);
+        state.setShowing(ac);
     }
 
     public void rewind()
     {
         // The service is copied to pending unless it matches channel 2. The index and flag are
         // copied unless enabled and containsProgram(index, 4, 0) holds.
-        int serviceId = state.getService();
-        int programIndex = state.getIndex();
-        boolean enabled = state.isEnabled();
+        int serviceId = state.getAudio();
+        int programIndex = state.getSubtitle();
+        boolean enabled = state.isShowing();
         if(!matchesChannel(serviceId, 2, 0))
-            pending.setChannel(serviceId);
+            pending.setAudio(serviceId);
         if(!containsProgram(programIndex, 4, 0) || !enabled)
         {
-            pending.setIndex(programIndex);
-            pending.setEnabled(enabled);
+            pending.setSubtitle(programIndex);
+            pending.setShowing(enabled);
         }
     }
 
     public boolean isPlaying()
     {
-        int index = state.getIndex();
-        boolean playMode = state.isEnabled();
+        int index = state.getSubtitle();
+        boolean playMode = state.isShowing();
         return containsProgram(index, 4, 0) && playMode;
     }
 
@@ -213,8 +213,8 @@ public class SelectionController extends ProgramController
      */
     public void stopAll()
     {
-        state.setEnabled(false);
-        state.setLevel(defaultLevel);
+        state.setShowing(false);
+        state.setSubtitle(defaultLevel);
     }
 
     /**

@@ -47,19 +47,19 @@ public class SelectionGrid extends MultiImageButton {
     }
 
     /**
-     * Calls the superclass setter, so the index changes without the animation in setSelectedIndex.
+     * Calls the superclass setter, so the index changes without the animation in select.
      */
     public void restoreIndex(int n) {
-        super.setSelectedIndex(n);
+        super.select(n);
     }
 
-    public int getSelectedIndex() {
+    public int getSelected() {
         return selectedIndex;
     }
 
-    public void setSelectedIndex(int n) {
+    public void select(int n) {
         // The old index is read before the overwrite so the move can start from it.
-        int index = getSelectedIndex();
+        int index = getSelected();
         selectedIndex = n;
         setImage(buttons[n]);
         moveSelection(index, n);

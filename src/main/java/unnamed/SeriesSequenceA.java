@@ -4,7 +4,7 @@ import java.awt.Graphics2D;
 import java.awt.Point;
 
 /**
- * Moves two views to the positions stored for the chosen index and delegates layer and next to
+ * Moves two views to the positions stored for the chosen index and delegates layer and getEnvironment to
  * that index's first child. The other layout calls are inert or return fixed values.
  */
 class SeriesSequenceA implements PointLayout {
@@ -44,14 +44,14 @@ class SeriesSequenceA implements PointLayout {
     }
 
     /**
-     * Counts rows of xs; ys and elements need at least as many rows for setIndex and getLayer to
+     * Counts rows of xs; ys and elements need at least as many rows for select and getLayer to
      * work.
      */
     public int layoutImage() {
         return xs.length;
     }
 
-    public void setIndex(int i) {
+    public void select(int i) {
 
         // Row i holds both positions column-wise: xView takes column 0 of xs and ys, yView takes
         // column 1. There is no bounds check, and selected changes only after both views have
@@ -61,7 +61,7 @@ class SeriesSequenceA implements PointLayout {
         selected = i;
     }
 
-    public int getIndex() {
+    public int getSelected() {
         return selected;
     }
 
@@ -82,7 +82,7 @@ class SeriesSequenceA implements PointLayout {
     }
 
     /**
-     * Needs a prior setIndex; with selected at -1 this throws.
+     * Needs a prior select; with selected at -1 this throws.
      */
     public int getLayer() {
         return elements[selected][0][0].getLayer();
@@ -92,7 +92,7 @@ class SeriesSequenceA implements PointLayout {
 
     }
 
-    public int getAlpha2() {
+    public int getAlpha() {
         return 100;
     }
 
@@ -116,7 +116,7 @@ class SeriesSequenceA implements PointLayout {
         return 0;
     }
 
-    public Route next() {
-        return elements[selected][0][0].next();
+    public Route getEnvironment() {
+        return elements[selected][0][0].getEnvironment();
     }
 }

@@ -13,8 +13,8 @@ class SettingsButton extends MultiStateView {
     /**
      * On entering state 2, starts a refresh thread after the superclass has applied the state.
      */
-    public void selectState(int state) {
-        super.selectState(state);
+    public void select(int state) {
+        super.select(state);
         if (state == 2) {
             new RefreshThreadCm(this).start();
         }

@@ -21,52 +21,52 @@ public class SettingsController {
      * reference to it sees the change.
      */
     private AudioSubtitleState2 readSettings() {
-        this.settings.setAudio(this.playerState.getAudio());
-        this.settings.setSubtitle(this.playerState.getSubtitle());
-        this.settings.setShowing(this.playerState.isShowing());
+        this.settings.setAudio(this.playerState.refreshValue2());
+        this.settings.setSubtitle(this.playerState.refreshValue3());
+        this.settings.setShowing(this.playerState.refreshToggle4());
         return this.settings;
     }
 
     public void applySettings(AudioSubtitleState2 droperState) {
-        this.playerState.setAudio(droperState.getAudio());
-        this.playerState.setSubtitle(droperState.getSubtitle());
-        this.playerState.setShowing(droperState.isShowing());
+        this.playerState.setValue2(droperState.getAudio());
+        this.playerState.setValue3(droperState.getSubtitle());
+        this.playerState.setToggle(droperState.isShowing());
     }
 
     public void setValue(int value) {
         AudioSubtitleState2 droperState = readSettings();
         droperState.setAudio(value);
-        this.settings = store.apply(droperState);
+        this.settings = store.applyDefault(droperState);
         applySettings(this.settings);
     }
 
     public void resetSettings() {
         this.settings = readSettings();
-        this.settings = store.reset(this.settings);
+        this.settings = store.applyPrevious(this.settings);
         applySettings(this.settings);
     }
 
     /**
-     * Unlike the other setters, store.save's result is not used. The locally changed settings are
-     * saved and then applied.
+     * Unlike the other setters, store.applyNext's result is not used. The locally changed settings
+     * are saved and then applied.
      */
     public void setTrackEnabled(int track, boolean enabled) {
         this.settings = readSettings();
         this.settings.setSubtitle(track);
         this.settings.setShowing(enabled);
-        store.save(this.settings);
+        store.applyNext(this.settings);
         applySettings(this.settings);
     }
 
     public void setEnabledFlag(boolean enabled) {
         this.settings = readSettings();
-        this.settings = store.applyFlag(this.settings, enabled);
+        this.settings = store.applyWithFlag(this.settings, enabled);
         applySettings(this.settings);
     }
 
     public void setIndex(int index) {
         this.settings = readSettings();
-        this.settings = store.applyIndex(this.settings, index);
+        this.settings = store.applyWithIndex(this.settings, index);
         applySettings(this.settings);
     }
 
@@ -74,7 +74,7 @@ public class SettingsController {
      * Does not read the player first; the new state comes from the two languages alone.
      */
     public void setLanguages(Language first, Language second) {
-        this.settings = store.applyLanguages(first, second);
+        this.settings = store.applyLanguagePair(first, second);
         applySettings(this.settings);
     }
 
@@ -84,7 +84,7 @@ public class SettingsController {
      */
     public void requestByIndex(PlaybackSettings playbackSettings, int index) {
         this.settings = readSettings();
-        this.settings = store.applyIndexAt(this.settings, index, -1);
+        this.settings = store.applyRange(this.settings, index, -1);
         playbackSettings.configure(this.settings.getAudio(), this.settings.getSubtitle(), this.settings.isShowing());
     }
 
@@ -94,13 +94,13 @@ public class SettingsController {
 
     public void requestByFlag(PlaybackSettings playbackSettings, boolean flag) {
         this.settings = readSettings();
-        this.settings = store.applyFlagAt(this.settings, flag, -1);
+        this.settings = store.applyWithFlagAndIndex(this.settings, flag, -1);
         playbackSettings.configure(this.settings.getAudio(), this.settings.getSubtitle(), this.settings.isShowing());
     }
 
     public void requestWithIndex(int position, PlaybackSettings playbackSettings, int index) {
         this.settings = readSettings();
-        this.settings = store.applyIndexAt(this.settings, index, position);
+        this.settings = store.applyRange(this.settings, index, position);
         playbackSettings.configure(this.settings.getAudio(), this.settings.getSubtitle(), this.settings.isShowing());
     }
 
@@ -110,7 +110,7 @@ public class SettingsController {
 
     public void requestSpecific(int position, PlaybackSettings playbackSettings, boolean flag) {
         this.settings = readSettings();
-        this.settings = store.applyFlagAt(this.settings, flag, position);
+        this.settings = store.applyWithFlagAndIndex(this.settings, flag, position);
         playbackSettings.configure(this.settings.getAudio(), this.settings.getSubtitle(), this.settings.isShowing());
     }
 
@@ -120,7 +120,7 @@ public class SettingsController {
      */
     public void clearMode() {
         if (GlobalState.isActive()) {
-            this.settings = store.applyIndexFlag(this.settings, -1, false);
+            this.settings = store.applyIndexWithFlag(this.settings, -1, false);
             GlobalState.setPaused(false);
             GlobalState.setTrackMode(false);
             GlobalState.setLocked(true);
@@ -135,7 +135,7 @@ public class SettingsController {
     public void startMode(int index) {
         if (!GlobalState.isActive()) {
             AudioSubtitleState2 droperState = readSettings();
-            this.settings = store.applyIndexFlag(droperState, index, true);
+            this.settings = store.applyIndexWithFlag(droperState, index, true);
             GlobalState.setTrackMode(true);
             GlobalState.setStartIndex(index);
             if (this.settings.getAudio() > -1) {
@@ -152,14 +152,14 @@ public class SettingsController {
     public void applyTrack(int index, boolean enabled) {
         if (enabled) {
             AudioSubtitleState2 droperState = readSettings();
-            this.settings = store.applyIndexFlag(droperState, index, true);
+            this.settings = store.applyIndexWithFlag(droperState, index, true);
             GlobalState.setShowingFlag(this.settings.isShowing());
             if (this.settings.getSubtitle() > -1) {
                 GlobalState.setPaused(true);
                 GlobalState.setTrackIndex(this.settings.getSubtitle());
             }
         } else {
-            this.settings = store.applyIndexFlag(this.settings, index, false);
+            this.settings = store.applyIndexWithFlag(this.settings, index, false);
             GlobalState.setPaused(false);
             applySettings(this.settings);
         }

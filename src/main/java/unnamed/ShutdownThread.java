@@ -8,7 +8,7 @@ class ShutdownThread extends Thread {
    * buttons, skipping null ones.
    */
   public void run() {
-    if(owner.isRunning()) { Display.sleep(208); }
+    if(owner.isDone()) { Display.sleep(208); }
     synchronized(GlobalState.lock) {
       if(owner.getRedButton() != null) { owner.getRedButton().setVisible(false); }
       if(owner.getGreenButton() != null) { owner.getGreenButton().setVisible(false); }

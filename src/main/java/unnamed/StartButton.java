@@ -9,8 +9,8 @@ class StartButton extends MultiStateView {
    }
 
    @Override
-   public void selectState(int state) {
-      super.selectState(state);
+   public void select(int state) {
+      super.select(state);
       // Each selection of state 2 starts a new DelayedStateThread2.
       if (state == 2) {
          new DelayedStateThread2(this).start();

@@ -22,11 +22,11 @@ class StateGridLayout implements PointLayout {
         rightValues = rightOffset;
         rightPanel = rightButton;
         cells = items;
-        // Starts at -1, so getLayer and getFocusTarget need setCurrent first.
+        // Starts at -1, so getLayer and getEnvironment need select first.
         currentIndex = -1;
     }
 
-    public void setSize(int width, int height) {
+    public void setPosition(int width, int height) {
     }
 
     public Point getPoint(int index) {
@@ -48,7 +48,7 @@ class StateGridLayout implements PointLayout {
      * leftValues gives the x and rightValues the y; column 0 positions leftPanel, column 1
      * rightPanel. An index out of range throws.
      */
-    public void setCurrent(int cellIndex) {
+    public void select(int cellIndex) {
         // Update the positions for this series of values.
         leftPanel.setPosition(leftValues[cellIndex][0], rightValues[cellIndex][0]);
         rightPanel.setPosition(leftValues[cellIndex][1], rightValues[cellIndex][1]);
@@ -56,32 +56,32 @@ class StateGridLayout implements PointLayout {
         currentIndex = cellIndex;
     }
 
-    public int getCurrent() {
+    public int getSelected() {
         return currentIndex;
     }
 
     public void setVisible(boolean visible) {
     }
 
-    public boolean isFocusable() {
+    public boolean isVisible() {
         return true;
     }
 
-    public boolean containsPoint(int x, int y, int width, int height) {
+    public boolean intersects(int x, int y, int width, int height) {
         return false;
     }
 
-    public void paintTo(Graphics2D graphics) {
+    public void paint(Graphics2D graphics) {
     }
 
     public int getLayer() {
         return cells[currentIndex][0][0].getLayer();
     }
 
-    public void setTimeout(int timeout) {
+    public void setLayer(int timeout) {
     }
 
-    public int getAlpha2() {
+    public int getAlpha() {
         // Always 100, the value used elsewhere to show an item.
         return 100;
     }
@@ -89,23 +89,23 @@ class StateGridLayout implements PointLayout {
     public void setAlpha(int alpha) {
     }
 
-    public int getMode() {
+    public int getLeft() {
         return 0;
     }
 
-    public int getPadding() {
+    public int getTop() {
         return 0;
     }
 
-    public int getMargin() {
+    public int getWidth() {
         return 0;
     }
 
-    public int getSpacing() {
+    public int getHeight() {
         return 0;
     }
 
-    public Route getFocusTarget() {
-        return cells[currentIndex][0][0].getFocusTarget();
+    public Route getEnvironment() {
+        return cells[currentIndex][0][0].getEnvironment();
     }
 }

@@ -6,14 +6,14 @@ public class StateManager {
    * back.
    */
   public static AudioSubtitleState captureState() {
-    return new AudioSubtitleState(GlobalState.getAudioTrack(),
-                                  GlobalState.getSubtitleTrack(),
-                                  GlobalState.getSubDisplay());
+    return new AudioSubtitleState(GlobalState.getAudioStream(),
+                                  GlobalState.getSubtitleStream(),
+                                  GlobalState.isSubtitleDisplayed());
   }
 
   public static void restoreState(AudioSubtitleState state) {
-    GlobalState.setAudioTrack(state.audioTrack);
-    GlobalState.setSubtitleTrack(state.subtitleTrack);
-    GlobalState.setSubDisplay(state.subDisplay);
+    GlobalState.setAudioStream(state.audioTrack);
+    GlobalState.setSubtitleStream(state.subtitleTrack);
+    GlobalState.setSubtitleDisplayed(state.subDisplay);
   }
 }

@@ -20,12 +20,12 @@ class StreamCursor
         this.screen = screen;
         elements = buttons;
         this.overlays = overlays;
-        // -1 means nothing is selected, so width, height and getTarget throw until the first
+        // -1 means nothing is selected, so getLayer, getAlpha and getEnvironment throw until the first
         // select.
         currentIndex = -1;
     }
 
-    public void onMove(int x, int y)
+    public void setPosition(int x, int y)
     {
     }
 
@@ -65,21 +65,21 @@ class StreamCursor
         overlays[currentIndex][1].setAlpha(100);
     }
 
-    public int current()
+    public int getSelected()
     {
         return currentIndex;
     }
 
-    public void setActive(boolean active)
+    public void setVisible(boolean active)
     {
     }
 
-    public boolean isEnabled()
+    public boolean isVisible()
     {
         return true;
     }
 
-    public boolean contains(int x, int y, int width, int height)
+    public boolean intersects(int x, int y, int width, int height)
     {
         return false;
     }
@@ -88,47 +88,47 @@ class StreamCursor
     {
     }
 
-    public int width()
+    public int getLayer()
     {
-        return elements[currentIndex][0][0].width();
+        return elements[currentIndex][0][0].getLayer();
     }
 
-    public void setFocus(int level)
+    public void setLayer(int level)
     {
     }
 
-    public int height()
+    public int getAlpha()
     {
         // Taken from the selected element, unlike the fixed height of the offset cursors.
-        return elements[currentIndex][0][0].height();
+        return elements[currentIndex][0][0].getAlpha();
     }
 
-    public void setLevel(int level)
+    public void setAlpha(int level)
     {
     }
 
-    public int getState()
-    {
-        return 0;
-    }
-
-    public int getX()
+    public int getLeft()
     {
         return 0;
     }
 
-    public int getY()
+    public int getTop()
     {
         return 0;
     }
 
-    public int getZ()
+    public int getWidth()
     {
         return 0;
     }
 
-    public Route getTarget()
+    public int getHeight()
     {
-        return elements[currentIndex][0][0].getTarget();
+        return 0;
+    }
+
+    public Route getEnvironment()
+    {
+        return elements[currentIndex][0][0].getEnvironment();
     }
 }

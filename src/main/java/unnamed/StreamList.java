@@ -24,7 +24,7 @@ public class StreamList {
                 break;
             }
             Numbers n = itr.nextElement();
-            if (n.getType() == type && Numbers.unpackLanguageCode(n.getCode()) == languageCode && n.getIndex() == -1) {
+            if (n.getId() == type && Numbers.normalize(n.getType()) == languageCode && n.getPlaylistIndex() == -1) {
                 audioStream = n;
                 break;
             }
@@ -48,7 +48,7 @@ public class StreamList {
                 break;
             }
             Numbers n = itr.nextElement();
-            if (n.getType() == type && Numbers.unpackLanguageCode(n.getCode()) == languageCode && n.getIndex() == index) {
+            if (n.getId() == type && Numbers.normalize(n.getType()) == languageCode && n.getPlaylistIndex() == index) {
                 streamNumbers = n;
                 break;
             }

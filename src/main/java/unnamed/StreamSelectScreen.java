@@ -24,14 +24,14 @@ public class StreamSelectScreen extends Playlist {
                 != getIndex2()) {
             BaseXlet2.getInstance().schedule(getIndex2(), this);
         } else if (GprRegisters.isFlag11()) {
-            GlobalState.pushPage(getIndex(), page, this);
+            GlobalState.selectItem(getIndex(), page, this);
         } else {
             super.select();
         }
     }
     
     public void onResume() {
-        GlobalState.pushPage(getIndex(), page, this);
+        GlobalState.selectItem(getIndex(), page, this);
     }
     
     /**

@@ -9,7 +9,7 @@ import java.awt.Point;
 class StripCursorB implements PointLayout {
 
 	@Override
-	public void onPointerMoved(int dx, int dy) {
+	public void setPosition(int dx, int dy) {
 
 	}
 
@@ -42,32 +42,32 @@ class StripCursorB implements PointLayout {
 			// The previous row's two overlays drop to state 0 before the new row's go to 100; -1
 			// means no row yet.
 			if (selectedIndex >= 0) {
-				buttons[selectedIndex][0].setDisplayState(0);
-				buttons[selectedIndex][1].setDisplayState(0);
+				buttons[selectedIndex][0].setAlpha(0);
+				buttons[selectedIndex][1].setAlpha(0);
 			}
 			selectedIndex = row;
-			buttons[selectedIndex][0].setDisplayState(100);
-			buttons[selectedIndex][1].setDisplayState(100);
+			buttons[selectedIndex][0].setAlpha(100);
+			buttons[selectedIndex][1].setAlpha(100);
 		}
 	}
 
 	@Override
-	public int getSelectedIndex() {
+	public int getSelected() {
 		return selectedIndex;
 	}
 
 	@Override
-	public void setActive(boolean viewable) {
+	public void setVisible(boolean viewable) {
 
 	}
 
 	@Override
-	public boolean isFocusable() {
+	public boolean isVisible() {
 		return true;
 	}
 
 	@Override
-	public boolean hitTest(int px, int py, int x, int y) {
+	public boolean intersects(int px, int py, int x, int y) {
 		return false;
 	}
 
@@ -78,50 +78,50 @@ class StripCursorB implements PointLayout {
 
 
 	@Override
-	public int getWidth() {
+	public int getLayer() {
 		// Valid only after select(); the size comes from the first button of the selected row.
-		return cells[selectedIndex][0][0].getWidth();
+		return cells[selectedIndex][0][0].getLayer();
 	}
 
 	@Override
-	public void onKeyPressed(int keyCode) {
+	public void setLayer(int keyCode) {
 
+	}
+
+	@Override
+	public int getAlpha() {
+		return cells[selectedIndex][0][0].getAlpha();
+	}
+
+	@Override
+	public void setAlpha(int elem) {
+
+	}
+
+	@Override
+	public int getLeft() {
+		return 0;
+	}
+
+	@Override
+	public int getTop() {
+		return 0;
+	}
+
+	@Override
+	public int getWidth() {
+		return 0;
 	}
 
 	@Override
 	public int getHeight() {
-		return cells[selectedIndex][0][0].getHeight();
-	}
-
-	@Override
-	public void setDisplayState(int elem) {
-
-	}
-
-	@Override
-	public int getOffsetX() {
 		return 0;
 	}
 
 	@Override
-	public int getOffsetY() {
-		return 0;
-	}
-
-	@Override
-	public int getRowOffset() {
-		return 0;
-	}
-
-	@Override
-	public int getColumnOffset() {
-		return 0;
-	}
-
-	@Override
-	public Route getCell() {
+	public Route getEnvironment() {
 		// Also needs a selected row.
-		return cells[selectedIndex][0][0].getRoute();
+		return cells[selectedIndex][0][0].getEnvironment();
 	}
 
 	// /////////////

@@ -5,9 +5,10 @@ package unnamed;
  */
 class SubtitleButton extends MultiStateView {
 
-    private final ScreenSet context;
+    /// Backlink to the owning menu screen (ScreenSet or GameScenes2)
+    private final MenuScreen2 context;
 
-    SubtitleButton(ScreenSet context, FrameScheduler scheduler, Route route, ImageRegion[] regions, int[] ints, int i, int j, int k, int m) {
+    SubtitleButton(MenuScreen2 context, FrameScheduler scheduler, Route route, ImageRegion[] regions, int[] ints, int i, int j, int k, int m) {
         super(scheduler, route, regions, ints, i, j, k, m);
         this.context = context;
     }

@@ -75,7 +75,7 @@ public class SubtitleOptionPanel extends ColorKeyScreen
 
     public void onSelect(int action) {
         // Only these global states react; in any other state the action is ignored.
-        switch (GlobalState.getCurrentState()) {
+        switch (GlobalState.getActiveIndex()) {
             case 892:
             case 893:
             case 894:

@@ -7,9 +7,9 @@ import org.dvb.media.SubtitleListener;
 class SubtitleStatusListener implements SubtitleListener {
 
     public void subtitleStatusChanged(EventObject event) {
-        // The refresh runs under GlobalState.LOCK, so it cannot interleave with other holders of
+        // The refresh runs under GlobalState.lock, so it cannot interleave with other holders of
         // that lock.
-        synchronized (GlobalState.LOCK) {
+        synchronized (GlobalState.lock) {
             GlobalState.refreshSubtitles();
         }
     }
@@ -17,7 +17,7 @@ class SubtitleStatusListener implements SubtitleListener {
     private SubtitleStatusListener() {
     }
 
-    SubtitleStatusListener(AccessTag access) {
+    SubtitleStatusListener(Bootstrap access) {
         this();
     }
 }

@@ -11,12 +11,12 @@ public class TextLabel extends Widget implements NamedItem
     /**
      * Uses alpha 100.
      */
-    public TextLabel(Environment env, BitmapFont font, String text, int x, int y, int layer)
+    public TextLabel(Route env, BitmapFont font, String text, int x, int y, int layer)
     {
         this(env, font, text, x, y, 100, layer);
     }
     
-    public TextLabel(Environment env, BitmapFont font, String text, int x, int y, int alpha, int layer)
+    public TextLabel(Route env, BitmapFont font, String text, int x, int y, int alpha, int layer)
     {
         super(env, alpha, layer);
         

@@ -87,8 +87,8 @@ public class TextOverlay extends Widget
     private void layoutImage()
     {
         // Drawing uses the baseline: top 10 with ascent 18 draws at y 28.
-        textY = top + ThreadUtil.fontAscent(font);
-        right = left + ThreadUtil.textWidth(font, text);
-        bottom = top + ThreadUtil.fontHeight(font);
+        textY = top + Display.fontAscent(font);
+        right = left + Display.textWidth(font, text);
+        bottom = top + Display.fontHeight(font);
     }
 }

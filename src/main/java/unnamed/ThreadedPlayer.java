@@ -7,8 +7,8 @@ class ThreadedPlayer extends MultiStateView {
 	}
 
 
-	public void selectState(int level) {
-		super.selectState(level);
+	public void select(int level) {
+		super.select(level);
 		// Each entry into level 2 starts a new DelayedResetThread; other levels start none.
 		if (level == 2) {
 			Thread worker = new DelayedResetThread(this);

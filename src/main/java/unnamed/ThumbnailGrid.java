@@ -17,12 +17,12 @@ class ThumbnailGrid implements PointLayout {
         this.screens = screens;
         this.buttons = buttons;
         this.overlays = overlays;
-        // -1 means nothing selected; getWidth, getHeight and getRoute index with it, so they need
+        // -1 means nothing selected; getLayer, getAlpha and getEnvironment index with it, so they need
         // a selection first.
         this.selected = -1;
     }
 
-    public void animateTo(int animationMs, int finalPosition) {
+    public void setPosition(int animationMs, int finalPosition) {
     }
 
     public Point getPoint(int index) {
@@ -43,70 +43,70 @@ class ThumbnailGrid implements PointLayout {
     }
 
     /** Hides the overlays of the previous selection and shows those of the new one. */
-    public void setSelected(int index) {
+    public void select(int index) {
         // Only the upper bound is checked; an index at or past buttons.length is ignored and the
         // current selection kept.
         if (index < this.buttons.length) {
             if (this.selected >= 0) {
                 // Each overlay row is expected to hold at least two overlays, both switched
                 // together.
-                this.overlays[this.selected][0].setOpacity(0);
-                this.overlays[this.selected][1].setOpacity(0);
+                this.overlays[this.selected][0].setAlpha(0);
+                this.overlays[this.selected][1].setAlpha(0);
             }
             this.selected = index;
-            this.overlays[index][0].setOpacity(100);
-            this.overlays[index][1].setOpacity(100);
+            this.overlays[index][0].setAlpha(100);
+            this.overlays[index][1].setAlpha(100);
         }
     }
 
-    public int getSelectedIndex() {
+    public int getSelected() {
         return this.selected;
     }
 
-    public void setActive(boolean state) {
+    public void setVisible(boolean state) {
     }
 
     public boolean isVisible() {
         return true;
     }
 
-    public boolean hitTest(int mouseX, int mouseY, int width, int height) {
+    public boolean intersects(int mouseX, int mouseY, int width, int height) {
         return false;
     }
 
     public void paint(Graphics2D graphics) {
     }
 
-    public int getWidth() {
-        return this.buttons[this.selected][0][0].getWidth();
+    public int getLayer() {
+        return this.buttons[this.selected][0][0].getLayer();
     }
 
-    public void setX(int delta) {
+    public void setLayer(int delta) {
+    }
+
+    public int getAlpha() {
+        return this.buttons[this.selected][0][0].getAlpha();
+    }
+
+    public void setAlpha(int value) {}
+
+    public int getLeft() {
+        return 0;
+    }
+
+    public int getTop() {
+        return 0;
+    }
+
+    public int getWidth() {
+        return 0;
     }
 
     public int getHeight() {
-        return this.buttons[this.selected][0][0].getHeight();
-    }
-
-    public void setOpacity(int value) {}
-
-    public int getX() {
         return 0;
     }
 
-    public int getOpacity() {
-        return 0;
-    }
-
-    public int getY() {
-        return 0;
-    }
-
-    public int getLayer() {
-        return 0;
-    }
-
-    public Route getRoute() {
-        return this.buttons[selected][0][0].getRoute();
+    public Route getEnvironment() {
+        return this.buttons[selected][0][0].getEnvironment();
     }
 }

@@ -58,18 +58,18 @@ class ThumbnailStrip implements PointLayout {
         }
     }
 
-    public int getSelectedIndex() {
+    public int getSelected() {
         return this.selectedIndex;
     }
 
-    public void setActive(boolean active) {
+    public void setVisible(boolean active) {
     }
 
-    public boolean isFocusable() {
+    public boolean isVisible() {
         return true;
     }
 
-    public boolean hitTest(int x, int y, int width, int height) {
+    public boolean intersects(int x, int y, int width, int height) {
         return false;
     }
 
@@ -79,37 +79,37 @@ class ThumbnailStrip implements PointLayout {
     /**
      * Needs an earlier select call: selectedIndex starts at -1, and indexing with it throws.
      */
-    public int getWidth() {
-        return this.frames[this.selectedIndex][0][0].getWidth();
+    public int getLayer() {
+        return this.frames[this.selectedIndex][0][0].getLayer();
     }
 
-    public void onKeyPressed(int index) {
+    public void setLayer(int index) {
+    }
+
+    public int getAlpha() {
+        return this.frames[this.selectedIndex][0][0].getAlpha();
+    }
+
+    public void setAlpha(int state) {
+    }
+
+    public int getLeft() {
+        return 0;
+    }
+
+    public int getTop() {
+        return 0;
+    }
+
+    public int getWidth() {
+        return 0;
     }
 
     public int getHeight() {
-        return this.frames[this.selectedIndex][0][0].getHeight();
-    }
-
-    public void setDisplayState(int state) {
-    }
-
-    public int getOffsetX() {
         return 0;
     }
 
-    public int getOffsetY() {
-        return 0;
-    }
-
-    public int getRowOffset() {
-        return 0;
-    }
-
-    public int getColumnOffset() {
-        return 0;
-    }
-
-    public Route getCell() {
-        return this.frames[this.selectedIndex][0][0].getCell();
+    public Route getEnvironment() {
+        return this.frames[this.selectedIndex][0][0].getEnvironment();
     }
 }

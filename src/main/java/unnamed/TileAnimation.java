@@ -16,12 +16,12 @@ class TileAnimation implements PointLayout {
         this.owner = owner;
         this.frames = frames;
         this.animators = animators;
-        // -1 means nothing is selected yet. getWidth, getHeight and getRoute index frames with it,
+        // -1 means nothing is selected yet. getLayer, getAlpha and getEnvironment index frames with it,
         // so they need a prior select.
         currentIndex = -1;
     }
 
-    public void setOrigin(int x, int y) {
+    public void setPosition(int x, int y) {
     }
 
     public Point getPoint(int index) {
@@ -53,55 +53,55 @@ class TileAnimation implements PointLayout {
         }
     }
 
-    public int getIndex() {
+    public int getSelected() {
         return currentIndex;
     }
 
-    public void setActive(boolean active) {
+    public void setVisible(boolean active) {
     }
 
     public boolean isVisible() {
         return true;
     }
 
-    public boolean containsPoint(int x, int y, int width, int height) {
+    public boolean intersects(int x, int y, int width, int height) {
         return false;
     }
 
     public void paint(Graphics2D g) {
     }
 
-    public int getWidth() {
-        return frames[currentIndex][0][0].getWidth();
+    public int getLayer() {
+        return frames[currentIndex][0][0].getLayer();
     }
 
-    public void setScale(int percent) {
+    public void setLayer(int percent) {
+    }
+
+    public int getAlpha() {
+        return frames[currentIndex][0][0].getAlpha();
+    }
+
+    public void setAlpha(int alpha) {
+    }
+
+    public int getLeft() {
+        return 0;
+    }
+
+    public int getTop() {
+        return 0;
+    }
+
+    public int getWidth() {
+        return 0;
     }
 
     public int getHeight() {
-        return frames[currentIndex][0][0].getHeight();
-    }
-
-    public void setOpacity(int alpha) {
-    }
-
-    public int getStepCount() {
         return 0;
     }
 
-    public int getX() {
-        return 0;
-    }
-
-    public int getY() {
-        return 0;
-    }
-
-    public int getZ() {
-        return 0;
-    }
-
-    public Route getRoute() {
-        return frames[currentIndex][0][0].getRoute();
+    public Route getEnvironment() {
+        return frames[currentIndex][0][0].getEnvironment();
     }
 }

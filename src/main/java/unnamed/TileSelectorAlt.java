@@ -17,7 +17,7 @@ class TileSelectorAlt implements PointLayout {
       this.owner = owner;
       this.grid = tiles;
       this.buttons = buttons;
-      // -1 means nothing is selected. getLayer, getAlpha2 and getRoute index the grid with it, so
+      // -1 means nothing is selected. getLayer, getAlpha and getEnvironment index the grid with it, so
       // they fail until select() has run.
       this.index = -1;
    }
@@ -80,7 +80,7 @@ class TileSelectorAlt implements PointLayout {
    }
 
    @Override
-   public void paintContent(Graphics2D graphics) {
+   public void paint(Graphics2D graphics) {
    }
 
    @Override
@@ -93,8 +93,8 @@ class TileSelectorAlt implements PointLayout {
    }
 
    @Override
-   public int getAlpha2() {
-      return this.grid[this.index][0][0].getAlpha2();
+   public int getAlpha() {
+      return this.grid[this.index][0][0].getAlpha();
    }
 
    @Override
@@ -122,7 +122,7 @@ class TileSelectorAlt implements PointLayout {
    }
 
    @Override
-   public Route getRoute() {
-      return this.grid[this.index][0][0].getRoute();
+   public Route getEnvironment() {
+      return this.grid[this.index][0][0].getEnvironment();
    }
 }

@@ -7,8 +7,8 @@ class TimedSelectionDeck extends MultiStateView {
    * Entering state 2 starts a SelectionThread, which later moves back to state 1 if the deck is
    * still on 2.
    */
-  public void selectState(int state) {
-    super.selectState(state);
+  public void select(int state) {
+    super.select(state);
     if(state == 2) {
       new SelectionThread(this).start();
     }

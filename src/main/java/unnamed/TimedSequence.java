@@ -9,8 +9,8 @@ class TimedSequence extends MultiStateView {
         this.owner = owner;
     }
 
-    public void selectState(int index) {
-        super.selectState(index);
+    public void select(int index) {
+        super.select(index);
         // State 2 also starts a DelayedStateThread, after the parent has already switched state.
         if (index == 2) {
             new DelayedStateThread(this).start();

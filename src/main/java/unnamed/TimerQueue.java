@@ -67,7 +67,7 @@ public class TimerQueue
                 TimerTask task = callbacks[i];
                 expiries[i] = -1;
                 callbacks[i] = null;
-                task.fire();
+                task.onTimer();
             }
         }
     }

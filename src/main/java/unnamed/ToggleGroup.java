@@ -17,9 +17,9 @@ public class ToggleGroup extends StepSelector {
      */
     public void apply(int i) {
         for (int j = 0; j < this.items.length; j++) {
-            this.items[j].setSelected(false);
+            this.items[j].setVisible(false);
         }
-        this.items[i].setSelected(true);
+        this.items[i].setVisible(true);
     }
 
     /**
@@ -28,12 +28,12 @@ public class ToggleGroup extends StepSelector {
     public void onExit() {
         super.onExit();
         for (int i = 0; i < this.items.length; i++) {
-            this.items[i].setSelected(false);
+            this.items[i].setVisible(false);
         }
         if (!this.wrap) {
-            this.items[this.items.length - 1].setSelected(false);
+            this.items[this.items.length - 1].setVisible(false);
         } else {
-            this.items[this.items.length - 1].setSelected(true);
+            this.items[this.items.length - 1].setVisible(true);
         }
     }
 

@@ -123,7 +123,7 @@ public class ToggleMenu extends ColorKeyScreen implements FrameListener {
 	public void syncWithState(int newState) {
 		// Acts on the global current state, not on newState; any other state leaves the toggle
 		// unchanged.
-		switch (GlobalState.getCurrentState()) {
+		switch (GlobalState.getActiveIndex()) {
 			case 889:
 			case 890:
 			case 891:

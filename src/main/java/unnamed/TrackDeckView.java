@@ -31,22 +31,22 @@ class TrackDeckView implements PointLayout {
 
   public int getSelected() { return selected; } 
   public void setVisible(boolean isVisible) {}
-  public boolean isActive() { return true; }
-  public boolean contains(int x, int y, int deviceWidth,int deviceHeight) { return false; }
+  public boolean isVisible() { return true; }
+  public boolean intersects(int x, int y, int deviceWidth,int deviceHeight) { return false; }
   public void paint(Graphics2D graphics) {}
   /**
-   * Fixed 1 by 100 size, and getFrame always returns tracks, so these work even before the first
+   * Fixed 1 by 100 size, and getEnvironment always returns tracks, so these work even before the first
    * select.
    */
-  public int getWidth() { return 1; }
-  public void setMode(int mode) {}
-  public int getHeight() { return 100; }
-  public void setOpacity(int alpha) {}
-  public int getFlags() { return 0; }
-  public int getStyle() { return 0; }
+  public int getLayer() { return 1; }
+  public void setLayer(int mode) {}
+  public int getAlpha() { return 100; }
+  public void setAlpha(int alpha) {}
   public int getLeft() { return 0; }
   public int getTop() { return 0; }
-  public Route getFrame() { return tracks; }
+  public int getWidth() { return 0; }
+  public int getHeight() { return 0; }
+  public Route getEnvironment() { return tracks; }
 
   TrackDeckView(ScreenBuilder owner, int[][] leftOffsets, MultiStateView leftDeck, int[][] rightOffsets, MultiStateView rightDeck, ScrollableContainer tracks) {
     this.owner        = owner;

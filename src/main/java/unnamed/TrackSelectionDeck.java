@@ -3,13 +3,13 @@ package unnamed;
 class TrackSelectionDeck extends MultiStateView {
 
   /**
-   * Every selection of state 2 starts a new DeckRefreshThread after the base view has switched, so
+   * Every selection of state 2 starts a new RefreshThreadDz after the base view has switched, so
    * repeated selections start more threads.
    */
-  public void selectState(int state) {
-    super.selectState(state);
+  public void select(int state) {
+    super.select(state);
     if(state == 2) {
-      new DeckRefreshThread(this).start();
+      new RefreshThreadDz(this).start();
     }
   }
 

@@ -22,9 +22,9 @@ class TrackTransition extends MultiStateView
     this.owner = owner;
   }
 
-  public void selectState(int index)
+  public void select(int index)
   {
-    super.selectState(index);
+    super.select(index);
     // Runs after the superclass switches state. Every selection of state 2 starts a new
     // ResumeWaitThread, even a repeated one.
     if (index == 2) {

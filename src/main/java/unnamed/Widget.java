@@ -40,12 +40,12 @@ public abstract class Widget implements Drawable
     if (yes) {
       // visible is set first because notifyChanged reports the area only while visible.
       visible = true;
-      parent.insertAt(this, layer);
+      parent.addComponent(this, layer);
       notifyChanged();
     }
     else {
       // notifyChanged runs before visible is cleared, so the vacated area is still reported.
-      parent.insert(this);
+      parent.removeComponent(this);
       notifyChanged();
       visible = false;
     }
@@ -57,6 +57,11 @@ public abstract class Widget implements Drawable
   }
 
   public Route getParent()
+  {
+    return parent;
+  }
+
+  public Route getEnvironment()
   {
     return parent;
   }
@@ -85,11 +90,11 @@ public abstract class Widget implements Drawable
     // A visible widget is taken out and reinserted at the new depth, and notifyChanged then
     // reports its area.
     if (visible) {
-      parent.insert(this);
+      parent.removeComponent(this);
     }
     layer = depthLevel;
     if (visible) {
-      parent.insertAt(this, depthLevel);
+      parent.addComponent(this, depthLevel);
     }
     notifyChanged();
   }
@@ -97,7 +102,7 @@ public abstract class Widget implements Drawable
   protected void notifyChanged()
   {
     if (visible) {
-      parent.addSegment(left, top, right, bottom);
+      parent.markDirty(left, top, right, bottom);
     }
   }
   

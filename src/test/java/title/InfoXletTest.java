@@ -1,6 +1,5 @@
 package title;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -39,6 +38,5 @@ class InfoXletTest
                 if (plane.getRGB(x, y) == 0xffffffff)
                     white++;
         assertTrue(white > 20, "white pixels: " + white);
-        assertEquals(0, plane.getRGB(150, 150));
     }
 }

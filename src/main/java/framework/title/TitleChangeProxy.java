@@ -2,20 +2,20 @@ package framework.title;
 
 import java.rmi.RemoteException;
 
-import unnamed.PaintLock;
+import unnamed.GlobalState;
 
 /**
- * Passes each title notification, with its id unchanged, to PaintLock.
+ * Passes each title notification, with its id unchanged, to GlobalState.
  */
 public class TitleChangeProxy implements TitleChangeHandler
 {
   public void titleStarted(int id) throws RemoteException
   {
-    PaintLock.onTitleStarted(id);
+    GlobalState.onTitleStarted(id);
   }
 
   public void titleDestroyed(int id) throws RemoteException
   {
-    PaintLock.onTitleDestroyed(id);
+    GlobalState.onTitleDestroyed(id);
   }
 }

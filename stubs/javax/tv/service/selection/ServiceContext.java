@@ -6,4 +6,10 @@ import javax.tv.service.Service;
 public interface ServiceContext
 {
     Service getService();
+
+    ServiceContentHandler[] getServiceContentHandlers();
+
+    void addListener(ServiceContextListener listener);
+
+    void removeListener(ServiceContextListener listener);
 }

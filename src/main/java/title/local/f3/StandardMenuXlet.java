@@ -1,7 +1,7 @@
 package title.local.f3;
 
 import unnamed.ToggleMenu;
-import unnamed.Geometry;
+import unnamed.Waveforms;
 import unnamed.PlayerRegisters;
 import unnamed.PlaybackStateController;
 import unnamed.MenuContainer;
@@ -189,7 +189,7 @@ public class StandardMenuXlet extends AbstractPageScreen
   {
     Navigator container = model.getFourthSlot();
     // One entry of 1 for each item in the slot.
-    int[] parts = Geometry.filledInts(container.getCount(), 1);
+    int[] parts = Waveforms.filledInts(container.getCount(), 1);
     Animator c1 = new Animator(container, container, parts, idFour);
     PlaylistScreen v1 = new PlaylistScreen(c1, this);
     PlaybackView v2 = new ReloadableComponent(v1, getCurrentItem());
@@ -204,7 +204,7 @@ public class StandardMenuXlet extends AbstractPageScreen
   protected PlaybackView buildRightPanel(MenuScreen2 model)
   {
     Navigator container = model.getSixthSlot();
-    int[] parts = Geometry.filledInts(container.getCount(), 1);
+    int[] parts = Waveforms.filledInts(container.getCount(), 1);
     Animator c1 = new Animator(container, container, parts, idTwo);
     ReloadableComponent c2 = new ReloadableComponent(c1, getCurrentItem());
     LanguageSelectScreen v = new LanguageSelectScreen(c2, this);
@@ -221,7 +221,7 @@ public class StandardMenuXlet extends AbstractPageScreen
   protected PlaybackView buildCenterPanel(MenuScreen2 model)
   {
     Navigator container = model.getSeventhSlot();
-    int[] parts = Geometry.filledInts(container.getCount(), 1);
+    int[] parts = Waveforms.filledInts(container.getCount(), 1);
     Animator c1 = new Animator(container, container, parts, idThree);
     ReloadableComponent c2 = new ReloadableComponent(c1, getCurrentItem());
     OptionMenu v;
@@ -242,7 +242,7 @@ public class StandardMenuXlet extends AbstractPageScreen
   protected PlaybackView buildHeader(MenuScreen2 model)
   {
     Navigator container = model.getFifthSlot();
-    Animator c1 = new Animator(container, container, Geometry.filledInts(container.getCount(), 1), idFive);
+    Animator c1 = new Animator(container, container, Waveforms.filledInts(container.getCount(), 1), idFive);
     ReloadableComponent c2 = new ReloadableComponent(c1, getCurrentItem());
     PlaybackView view;
     // Each type matches one branch of createModel: ScreenBuilder for the alternate layout,
@@ -292,7 +292,7 @@ public class StandardMenuXlet extends AbstractPageScreen
     Navigator container = model.getNinthSlot();
     if (container != null)
     {
-      int[] ids = Geometry.filledInts(container.getCount(), 1);
+      int[] ids = Waveforms.filledInts(container.getCount(), 1);
       Animator c1 = new Animator(container, container, ids, idSeven);
       ReloadableComponent c2 = new ReloadableComponent(c1, getCurrentItem());
       if (ALTERNATE_LAYOUT)
@@ -315,7 +315,7 @@ public class StandardMenuXlet extends AbstractPageScreen
     Navigator container = model.getTenthSlot();
     if (container != null)
     {
-      int[] ids = Geometry.filledInts(container.getCount(), 1);
+      int[] ids = Waveforms.filledInts(container.getCount(), 1);
       if (ALTERNATE_LAYOUT)
         ids[0] = 2;
       Animator c1 = new Animator(container, container, ids, idEight);
@@ -346,7 +346,7 @@ public class StandardMenuXlet extends AbstractPageScreen
     SubtitleOptionPanel view = null;
     if (container != null)
     {
-      int[] ids = Geometry.filledInts(container.getCount(), 1);
+      int[] ids = Waveforms.filledInts(container.getCount(), 1);
       Animator c1 = new Animator(container, container, ids, idNine);
       ReloadableComponent c2 = new ReloadableComponent(c1, getCurrentItem());
       view = new SubtitleOptionPanel(c2, this);
@@ -388,7 +388,7 @@ public class StandardMenuXlet extends AbstractPageScreen
     PlaybackView view = null;
     if (container != null)
     {
-      Animator c1 = new Animator(container, container, Geometry.filledInts(container.getCount(), 1), idTen);
+      Animator c1 = new Animator(container, container, Waveforms.filledInts(container.getCount(), 1), idTen);
       ReloadableComponent c2 = new ReloadableComponent(c1, getCurrentItem());
       view = new StateCommandItem(c2, this);
     }

@@ -7,7 +7,7 @@ import java.awt.Rectangle;
 /**
  * A named rectangular clip of an image. Every draw maps image coordinates through the clip origin.
  */
-public class Sprite
+public class ImageRegion
 {
 	/**
 	 * The main image for the sprite class.
@@ -40,12 +40,12 @@ public class Sprite
 	private int height;
 	
 	/**
-	 * Constructs a Sprite with an empty name, the given image, and a clip region
+	 * Constructs a ImageRegion with an empty name, the given image, and a clip region
 	 * occupying the entire image.
 	 * 
 	 * @param image The image to create the sprite for
 	 */
-	public Sprite(Image image)
+	public ImageRegion(Image image)
 	{
 		// Per AWT, an image whose size is not yet known reports -1, so the clip would be -1 wide
 		// or high.
@@ -53,7 +53,7 @@ public class Sprite
 	}
 	
 	/**
-	 * Constructs a Sprite with the given name, the given image, and a clip region using
+	 * Constructs a ImageRegion with the given name, the given image, and a clip region using
 	 * the given coordinates.
 	 * 
 	 * @param image The image to use for the sprite
@@ -63,7 +63,7 @@ public class Sprite
 	 * @param width The width of the clip region
 	 * @param height The height of the clip region
 	 */
-	public Sprite(Image image, String name, int clipX, int clipY, int width, int height)
+	public ImageRegion(Image image, String name, int clipX, int clipY, int width, int height)
 	{
 		this.image = image;
 		this.name = name;
