@@ -166,6 +166,9 @@ public class DiscRunner implements TitleContext
     public DiscRunner(String[] args)
     {
         current = this;
+        // The disc's files: the project's disc/ folder unless set otherwise.
+        if (System.getProperty("bluray.vfs.root") == null)
+            System.setProperty("bluray.vfs.root", "disc");
         String org = "1";
         List<String> plain = new ArrayList<String>();
         for (String arg : args)

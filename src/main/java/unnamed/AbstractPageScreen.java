@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AbstractPageScreen extends BaseXlet2 {
 
     /**
-     * Boxed keys passed to registerMenu in layoutAll, 0 to 12.
+     * Boxed keys passed to registerMenu in initSubsystems, 0 to 12.
      */
     public static final Integer idZero = new Integer(0);
     public static final Integer idOne = new Integer(1);
@@ -46,18 +46,18 @@ public abstract class AbstractPageScreen extends BaseXlet2 {
 
     protected abstract MenuScreen2 createModel(Language lang);
 
-    public MediaPlayer[] createThread() {
+    public MediaPlayer[] getPlayers() {
         return null;
     }
 
-    protected void onReset() {
+    protected void resetState() {
     }
 
-    protected int getCode() {
+    protected int getInitialMode() {
         return 6647399;
     }
 
-    public int getColumns() {
+    public int getTargetMode() {
         return 1;
     }
 
@@ -66,18 +66,18 @@ public abstract class AbstractPageScreen extends BaseXlet2 {
         return new OwnedMenuController(this, scheduler, null, null, 0);
     }
 
-    public int getRows() {
+    public int getFallbackMode() {
         return 5;
     }
 
-    public int getSpacing() {
+    public int getPrimaryIndex() {
         return 4;
     }
 
     /**
-     * Needs onShow to have set screenModel first. Slots are refreshed before any builder runs.
+     * Needs initScreens to have set screenModel first. Slots are refreshed before any builder runs.
      */
-    public void layoutAll() {
+    public void initSubsystems() {
         ScreenController menu = getCurrentItem();
         screenModel.refreshSlots();
 
@@ -103,7 +103,7 @@ public abstract class AbstractPageScreen extends BaseXlet2 {
      * Builds a new model on every show from the language code in register 18 (low part). Model
      * state from an earlier showing is dropped.
      */
-    public void onShow() {
+    public void initScreens() {
 
         int cc = PlayerRegisters.getRegister18Low();
         screenModel = createModel(LanguageMapper.forCode(cc));
@@ -111,7 +111,7 @@ public abstract class AbstractPageScreen extends BaseXlet2 {
         screenModel.initSlots();
     }
 
-    public void onHide() {
+    public void onTimeout() {
         screenModel.onLayoutChanged();
     }
 

@@ -41,7 +41,7 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
     public static final int NO_INDEX = -1;
     public static final int NO_VALUE = -1;
     private ConditionFacade conditions;
-    protected ItemList itemList;
+    protected FeaturePlaylist itemList;
     protected Playlist playlist;
     protected StreamSelectScreen streamSelectScreen;
     protected Playlist2 streamPlaylist;
@@ -208,8 +208,8 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
     public void switchMode(int mode, int stream) {
         this.active = false;
         this.removeEvent(this);
-        this.screenController.reset();
-        this.screenController.setEnabled(false);
+        this.screenController.resetMenus();
+        this.screenController.setActive(false);
         super.scheduler.clear();
         this.streamPlaylist.setValues(null);
         this.streamPlaylist.setIndex(mode);
@@ -288,7 +288,7 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
         try {
             // Key code 461 restarts the timeout even when the screen is hidden; other keys do so
             // only while it is showing.
-            if (this.isPresenting() && (this.screenController.isShowing() || event.getKeyCode() == 461)) {
+            if (this.isPresenting() && (this.screenController.isOverlayShown() || event.getKeyCode() == 461)) {
                 this.removeEvent(this);
                 this.postEvent(TIMEOUT_MS, this);
             }
@@ -329,7 +329,7 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
         super.removeEvent(timerTask);
     }
 
-    public ItemList getPlaylistItem() {
+    public FeaturePlaylist getPlaylistItem() {
         return this.itemList;
     }
 
@@ -381,13 +381,13 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
         } else {
             this.itemList.startOrStop();
         }
-        this.screenController.setPlaybackActive(true);
+        this.screenController.setSuspended(true);
     }
 
     public void stopPlayback() {
         this.active = false;
         this.setPendingItem(0, this.streamSelectScreen);
-        this.screenController.setPlaybackActive(false);
+        this.screenController.setSuspended(false);
     }
 
     public boolean canPlay() {
@@ -400,7 +400,7 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
             // The index is stored in pendingValue so onTitleChanged jumps to it once the title is
             // reached.
             this.playItemAt(this.getTargetMode(), this.itemList, index);
-            this.screenController.setPlaybackActive(true);
+            this.screenController.setSuspended(true);
         } else {
             this.itemList.setSelectionIndex(index);
         }
@@ -448,7 +448,7 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
     protected void initMenus() {
         Language platformLanguage = resolveLanguage(PlayerRegisters.getRegister20Low(), LanguageMapper.forCode(PlayerRegisters.getPlatformId()));
         Language languageCode = resolveLanguage(PlayerRegisters.getRegister20Low(), LanguageMapper.forCode(PlayerRegisters.getModelId()));
-        this.settingsController.applySettings(this.conditions.createSettings(platformLanguage, languageCode));
+        this.settingsController.applySettings(this.conditions.applyLanguagePair(platformLanguage, languageCode));
     }
 
     /** Maps Portuguese and Spanish to their regional variants for the given region. */
@@ -528,8 +528,8 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
      */
     public void onChapterChanged(int chapter) {
         super.onChapterChanged(chapter);
-        if (!this.isCurrentStateActive() && this.screenController.isShowing()) {
-            this.screenController.hide();
+        if (!this.isCurrentStateActive() && this.screenController.isOverlayShown()) {
+            this.screenController.resetMenus();
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
             super.onTitleChanged(title);
             if (title == 0) {
                 if (this.active) {
-                    this.screenController.hide();
+                    this.screenController.resetMenus();
                     this.active = false;
                 }
                 if (nextItem != null) {

@@ -44,8 +44,28 @@ public class MenuController implements IndexEventListener, ScreenController
     context = BaseXlet2.getInstance();
     // Each instance registers its own listeners here, so every controller created adds two more.
     context.getPlaylistItem().addListener(newDefaultHandler());
-    context.getPlayerState().addListener(newHandler(countdownInterval));
+    context.getPlayerState().addChild(newHandler(countdownInterval));
     soundEnabled = true;
+  }
+
+  static BaseXlet2 getContext(MenuController controller)
+  {
+    return controller.context;
+  }
+
+  static Stack getMenuStack(MenuController controller)
+  {
+    return controller.menuStack;
+  }
+
+  static ChildContainer2 getOverlayOf(MenuController controller)
+  {
+    return controller.overlay;
+  }
+
+  static PlaybackView getCurrentMenu(MenuController controller)
+  {
+    return controller.currentMenu;
   }
 
   public FrameListener newDefaultHandler()
@@ -377,7 +397,7 @@ public class MenuController implements IndexEventListener, ScreenController
   {
   }
 
-  public void closeIfHidden()
+  public void onTimer()
   {
     if (hidden && BaseXlet2.getInstance().isPresenting()) {
       resetMenus();

@@ -94,7 +94,7 @@ public class MultiStreamController implements Navigator
         return counts;
     }
 
-    public void start() {}
+    public void start2() {}
     public void stop() {}
 
     public void setValues(int state, int group, int chain)

@@ -3,59 +3,37 @@ package unnamed;
 import java.awt.event.KeyListener;
 
 /**
- * Views are registered, looked up and removed by Integer id. Implementations also receive player,
- * timer and key events along with menu, pause, enable and lock state.
+ * Views are registered, looked up and stacked by Integer id. Implementations also receive
+ * presenter, timer and key events along with overlay, suspend and active state.
  */
-public interface ScreenController extends PlayerListener, TimerTask, KeyListener {
-    void addView(Integer id, PlaybackView view);
+public interface ScreenController extends IndexEventListener, TimerTask, KeyListener {
+    void registerMenu(Integer id, PlaybackView view);
 
-    void openView(Integer id);
+    void pushMenu(Integer id);
 
-    void switchToView(Integer id, boolean flag);
+    void pushMenuAt(Integer id, boolean flag, int start, int end);
 
-    void switchToViewAt(Integer id, boolean flag, int start, int end);
+    PlaybackView peekMenu();
 
-    PlaybackView getCurrentView();
+    void resetMenus();
 
-    PlaybackView getActiveView(boolean flag);
+    void goBack();
 
-    void closeAll();
+    int stackDepth();
 
-    void setMenuShown(boolean shown);
+    void setSuspended(boolean suspended);
 
-    void showMenu();
+    boolean isOverlayShown();
 
-    void hideMenu();
+    void setActive(boolean active);
 
-    void refresh();
+    boolean isActive();
 
-    void suspend();
+    ChildContainer2 getOverlay();
 
-    void resume();
+    boolean isStacked(Integer id);
 
-    void setPaused(boolean paused);
+    PlaybackView getMenu(Integer id);
 
-    boolean isMenuShown();
-
-    void setState(int state, boolean flag);
-
-    boolean isPaused();
-
-    void setEnabled(boolean enabled);
-
-    ChildContainer2 getContainer();
-
-    boolean hasView(Integer id);
-
-    void removeView(Integer id);
-
-    PlaybackView getView(Integer id);
-
-    PlaybackView getPreviousView();
-
-    boolean isEnabled();
-
-    void setLocked(boolean locked);
-
-    boolean isLocked();
+    void handleKey(int keyCode, boolean pressed);
 }

@@ -213,7 +213,7 @@ public class StandardMenuXlet extends AbstractPageScreen
       PlayerEventListener target = (PlayerEventListener) container;
       v.addListener(target);
     }
-    // Only the right and center panels join focusGroup, which isDefaultPosition reads.
+    // Only the right and center panels join focusGroup, which isPlaybackAllowed reads.
     focusGroup.add(v);
     return v;
   }
@@ -374,7 +374,7 @@ public class StandardMenuXlet extends AbstractPageScreen
     if ((Language.JAPANESE.equals(lang)) || (Language.KOREAN.equals(lang)))
       return null;
     Navigator container = model.getThirteenthSlot();
-    LevelScene view = new LevelScene(this, slotIdFor(key), getSpacing(), key == 2 ? idTwelve : idEleven, container, 1);
+    LevelScene view = new LevelScene(this, slotIdFor(key), getPrimaryIndex(), key == 2 ? idTwelve : idEleven, container, 1);
     view.setTicker(getHandler().getTicker());
     return view;
   }
@@ -420,32 +420,32 @@ public class StandardMenuXlet extends AbstractPageScreen
   {
     MenuScreen2 model;
     if (ALTERNATE_LAYOUT)
-      model = new ScreenBuilder(menuContext, getCurrentItem().getSource());
+      model = new ScreenBuilder(scheduler, getCurrentItem().getOverlay());
     else if (Language.ITALIAN.equals(lang))
-      model = new MenuContainer(menuContext, getCurrentItem().getSource());
+      model = new MenuContainer(scheduler, getCurrentItem().getOverlay());
     else if ((Language.BRAZILIAN_PORTUGUESE.equals(lang)) || ((Language.PORTUGUESE.equals(lang)) && (PlayerRegisters.getRegister20Low() == 1)))
-      model = new GameScenes(menuContext, getCurrentItem().getSource());
+      model = new GameScenes(scheduler, getCurrentItem().getOverlay());
     else if (Language.DUTCH.equals(lang))
-      model = new ScreenSet(menuContext, getCurrentItem().getSource());
+      model = new ScreenSet(scheduler, getCurrentItem().getOverlay());
     else if ((Language.LATIN_SPANISH.equals(lang)) || ((Language.SPANISH.equals(lang)) && (PlayerRegisters.getRegister20Low() == 1)))
-      model = new GameScreens2(menuContext, getCurrentItem().getSource());
+      model = new GameScreens2(scheduler, getCurrentItem().getOverlay());
     else if (Language.SPANISH.equals(lang))
-      model = new GameScreens(menuContext, getCurrentItem().getSource());
+      model = new GameScreens(scheduler, getCurrentItem().getOverlay());
     else if (Language.FRENCH.equals(lang))
-      model = new GameFlow(menuContext, getCurrentItem().getSource());
+      model = new GameFlow(scheduler, getCurrentItem().getOverlay());
     else if (Language.KOREAN.equals(lang))
-      model = new LevelScreens(menuContext, getCurrentItem().getSource());
+      model = new LevelScreens(scheduler, getCurrentItem().getOverlay());
     else if (Language.RUSSIAN.equals(lang))
-      model = new MenuScreens(menuContext, getCurrentItem().getSource());
+      model = new MenuScreens(scheduler, getCurrentItem().getOverlay());
     else
-      model = new GameScenes2(menuContext, getCurrentItem().getSource());
+      model = new GameScenes2(scheduler, getCurrentItem().getOverlay());
     return model;
   }
 
   /**
    * Fills the set passed in, not necessarily the field of the same name.
    */
-  protected void populateConditions(ConditionFacade conditions)
+  protected void setConditions(ConditionFacade conditions)
   {
     if (ALTERNATE_LAYOUT)
     {
@@ -608,7 +608,7 @@ public class StandardMenuXlet extends AbstractPageScreen
     }
   }
 
-  public ConditionFacade getConditions()
+  public ConditionFacade createConditions()
   {
     return conditions;
   }
@@ -616,7 +616,7 @@ public class StandardMenuXlet extends AbstractPageScreen
   /**
    * Every slot gives -1, whatever its number.
    */
-  public int noneIndex(int slot)
+  public int mapIndex(int slot)
   {
     return -1;
   }
@@ -624,15 +624,15 @@ public class StandardMenuXlet extends AbstractPageScreen
   /**
    * True only when focusGroup reports index -1.
    */
-  public boolean isDefaultPosition()
+  public boolean isPlaybackAllowed()
   {
-    return focusGroup.getFocusedIndex() == noneIndex(0);
+    return focusGroup.getFocusedIndex() == mapIndex(0);
   }
 
   /**
    * Always unlocked; no state changes this.
    */
-  public boolean isLocked()
+  public boolean isStandby()
   {
     return false;
   }
