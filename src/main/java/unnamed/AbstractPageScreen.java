@@ -19,6 +19,8 @@ public abstract class AbstractPageScreen extends BaseXlet2 {
     public static final Integer idEleven = new Integer(11);
     public static final Integer idTwelve = new Integer(12);
     private MenuScreen2 screenModel;
+    /** The panels whose focus isPlaybackAllowed reads. */
+    protected final FocusGroup focusGroup = new FocusGroup();
 
     protected abstract PlaybackView buildTopPanel(MenuScreen2 model);
 

@@ -60,17 +60,17 @@ public abstract class AbstractPlaybackController implements PlaybackController {
       if (!this.built) {
          Language platformLanguage = LanguageMapper.forCode(PlayerRegisters.getPlatformId());
          Language modelLanguage = LanguageMapper.forCode(PlayerRegisters.getModelId());
-         this.primaryTimeline = new Playlist(this.getWidth(), this.context.getFrameDelay());
-         this.cursorTimeline = this.createCursor(-1, this.context.getFrameDelay());
+         this.primaryTimeline = new Playlist(this.getWidth(), this.context.getTargetMode());
+         this.cursorTimeline = this.createCursor(-1, this.context.getTargetMode());
          this.rootTimeline = new StreamSelectScreen(this.getOffsetX());
          this.secondaryTimeline = new BackKeyItem(this, this.getHeight(), 0);
          this.sixthTimeline = new Playlist(this.getFirstSize(), 0);
          this.selectionTimeline = new GuardedPlayItem(
-            this, this.getDepth(), null, this.context.getFrameDelay()
+            this, this.getDepth(), null, this.context.getTargetMode()
          );
          this.firstTimeline = new ResumeItem(this, this.getOffsetY(), 0);
          this.lastTimeline = new ReleaseItem(this, this.getSpacing(), 0);
-         this.eighthTimeline = new IdleItem(this, this.getThirdSize(), this.context.getPeriod());
+         this.eighthTimeline = new IdleItem(this, this.getThirdSize(), this.context.getFallbackMode());
          ChainedItem chain;
          // The chain that follows sixthTimeline is lastTimeline for Spanish or Latin Spanish
          // platforms and firstTimeline for all others.
@@ -80,10 +80,10 @@ public abstract class AbstractPlaybackController implements PlaybackController {
             chain = this.lastTimeline;
          }
 
-         this.seventhTimeline = new Playlist(this.getSecondSize(), this.context.getFrameDelay());
-         this.thirdTimeline = new Playlist(this.getFirstCount(), this.context.getSpeed());
-         this.fourthTimeline = new Playlist(this.getSecondCount(), this.context.getSpeed());
-         this.fifthTimeline = new Playlist(this.getThirdCount(), this.context.getSpeed());
+         this.seventhTimeline = new Playlist(this.getSecondSize(), this.context.getTargetMode());
+         this.thirdTimeline = new Playlist(this.getFirstCount(), this.context.getPrimaryIndex());
+         this.fourthTimeline = new Playlist(this.getSecondCount(), this.context.getPrimaryIndex());
+         this.fifthTimeline = new Playlist(this.getThirdCount(), this.context.getPrimaryIndex());
          // refresh() selects fifthTimeline on French platforms and fourthTimeline on all others.
          if (Language.FRENCH.equals(platformLanguage)) {
             this.activeTimeline = this.fifthTimeline;
@@ -117,7 +117,7 @@ public abstract class AbstractPlaybackController implements PlaybackController {
 
          for (int i = 0; i < count; i++) {
             if (weights[i] >= 0) {
-               ChainedItem weightItem = new Playlist(weights[i], BaseXlet2.getInstance().getFrameDelay());
+               ChainedItem weightItem = new Playlist(weights[i], BaseXlet2.getInstance().getTargetMode());
                this.selectionTimeline.addChildAt(i, this.primaryTimeline);
                weightItem.setNext(this.seventhTimeline);
             }

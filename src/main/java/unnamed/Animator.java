@@ -15,7 +15,7 @@ public class Animator implements PlaybackView {
     private int currentSequence;
     private final int[] frameCounts;
     protected boolean paused;
-    protected PlayerListener listener;
+    protected IndexEventListener listener;
 
     protected final Navigator primaryView;
     protected final Navigator secondaryView;
@@ -201,7 +201,7 @@ public class Animator implements PlaybackView {
 
     }
 
-    public void setPresenter(PlayerListener tester) {
+    public void setPresenter(IndexEventListener tester) {
 
         listener = tester;
 
@@ -404,7 +404,7 @@ public class Animator implements PlaybackView {
 
         // Hides the old view before the swap, and only when this animator's tag is current and the
         // two views differ.
-        if ( BaseXlet2.getInstance().getCurrentItem().isCurrent(tag) && secondaryView != primaryView) {
+        if ( BaseXlet2.getInstance().getCurrentItem().isStacked(tag) && secondaryView != primaryView) {
 
             activeView.setVisible(false);
 
@@ -420,7 +420,7 @@ public class Animator implements PlaybackView {
 
         }
 
-        if ( BaseXlet2.getInstance().getCurrentItem().isCurrent(tag) && secondaryView != primaryView) {
+        if ( BaseXlet2.getInstance().getCurrentItem().isStacked(tag) && secondaryView != primaryView) {
 
             activeView.setFocus(currentSequence);
             activeView.setDelay(currentFrame);
@@ -444,7 +444,7 @@ public class Animator implements PlaybackView {
 
     public boolean isActive() {
 
-        return activeView.isDone() && BaseXlet2.getInstance().getCurrentItem().hasFocus();
+        return activeView.isDone() && BaseXlet2.getInstance().getCurrentItem().isActive();
 
     }
 

@@ -39,13 +39,13 @@ public class AudioStreamMenu  extends OptionMenu {
             index = 22;
         }
         if (index >= 0) {
-            getOptionList().select(index, 0);
-            selectOption(index, 0);
+            getScreen().moveCursor(index, 0);
+            setRange(index, 0);
             return;
         }
         // With no match at all, the first available option is selected instead.
         int idx = findFirstAvailable();
-        getOptionList().select(idx, 0);
-        selectOption(idx, 0);
+        getScreen().moveCursor(idx, 0);
+        setRange(idx, 0);
     }
 }

@@ -16,7 +16,7 @@ public abstract class BaseScreen extends Playlist implements PlaybackView
    // graphical stuff
    private final Animator renderer;
    // presenter
-   protected PlayerListener listener;
+   protected IndexEventListener listener;
 
    // if player is started
    protected boolean started;
@@ -219,7 +219,7 @@ public abstract class BaseScreen extends Playlist implements PlaybackView
       {
          // Before start, select does not select anything; it hands the priority to the current
          // item.
-         game.getCurrentItem().onKeyUp(priority);
+         game.getCurrentItem().pushMenu(priority);
 
       }
       // selects
@@ -235,16 +235,16 @@ public abstract class BaseScreen extends Playlist implements PlaybackView
       BaseXlet2 game = BaseXlet2.getInstance();
       // For the game's playlist item, a reset takes the place of the inherited resume. onUnload on
       // the current item runs in both cases.
-      if ( this.getKey().equals(game.getPlaylistItem()) )
+      if ( this.getNext().equals(game.getPlaylistItem()) )
       {
-         game.reset();
+         game.startPlayback();
       }
       else
       {
          super.onResume();
       }
 
-      game.getCurrentItem().onUnload();
+      game.getCurrentItem().goBack();
    }
 
    public abstract int getLength();
@@ -274,7 +274,7 @@ public abstract class BaseScreen extends Playlist implements PlaybackView
    public abstract void setSize(int width, int height);
 
 
-   public void setPresenter(PlayerListener listener)
+   public void setPresenter(IndexEventListener listener)
    {
       this.listener = listener;
    }
@@ -301,8 +301,8 @@ public abstract class BaseScreen extends Playlist implements PlaybackView
          // started must be true before the select below, so that select takes the super.select
          // branch instead of onKeyUp.
          started = true;
-         game.getCurrentItem().setLocked(false);
-         game.getCurrentItem().getIndex2();
+         game.getCurrentItem().setActive(false);
+         game.getCurrentItem().stackDepth();
          select();
          new DelayedStopThread(this, y).start();
       }

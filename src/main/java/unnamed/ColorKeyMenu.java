@@ -39,23 +39,23 @@ public class ColorKeyMenu extends ColorKeyScreen {
         super.activate();
         switch (getCount()) {
             case STATE_0:
-                soundHandler.playSound(914);
+                soundHandler.activateIndex(914);
                 break;
 
             case STATE_1:
-                soundHandler.playSound(910);
+                soundHandler.activateIndex(910);
                 break;
 
             case STATE_2:
-                soundHandler.playSound(899);
+                soundHandler.activateIndex(899);
                 break;
 
             case STATE_3:
-                soundHandler.playSound(900);
+                soundHandler.activateIndex(900);
                 break;
 
             case STATE_4:
-                soundHandler.playSound(901);
+                soundHandler.activateIndex(901);
                 break;
 
         }

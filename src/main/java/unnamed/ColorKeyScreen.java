@@ -40,8 +40,8 @@ public class ColorKeyScreen extends DelegatingPlayer {
 
         // The screen is notified only while not ready and the current item includes the cached
         // value.
-        if (!isReady() && BaseXlet2.getInstance().getCurrentItem().includes(getCachedValue())) {
-            getScreen().notifyState(SCREEN_ID, getCount(), getCurrentIndex());
+        if (!isReady() && BaseXlet2.getInstance().getCurrentItem().isStacked(getCachedValue())) {
+            getScreen().setValues(SCREEN_ID, getCount(), getCurrentIndex());
 
         }
     }

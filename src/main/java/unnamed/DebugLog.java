@@ -13,16 +13,24 @@ public class DebugLog {
   public static final boolean DEBUG = false;
   public static final boolean TRACE = false;
 
-  public static void setTarget(FrameScheduler t) {}
+  public static void setTarget(FrameScheduler t) { target = t; }
 
-  public static void log(String text) {}
+  /** Printed to the stream only while logging is enabled. */
+  public static void log(String text) {
+    if (enabled) stream.println(text);
+  }
   
-  public static void logError(Throwable t) {}
+  public static void logError(Throwable t) {
+    if (enabled) t.printStackTrace(stream);
+  }
 
-  public static void setEnabled(boolean flag) {}
+  public static void setEnabled(boolean flag) {
+    stream = System.out;
+    enabled = flag;
+  }
 
   /**
-   * Nothing here assigns stream or enabled, so these return null and false.
+   * The stream is null and logging off until setEnabled is first called.
    */
   public static PrintStream getStream() { return stream; }
   public static boolean isEnabled() { return enabled; }

@@ -28,7 +28,7 @@ class DelayedStopThread extends Thread {
         // cleared afterwards either way.
         if (owner.stopped) {
             synchronized (GlobalState.lock) {
-                owner.graphics.stop(index);
+                owner.graphics.stop();
                 owner.game.getCurrentItem().setActive(true);
             }
         }

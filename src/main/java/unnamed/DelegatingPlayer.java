@@ -57,7 +57,7 @@ public class DelegatingPlayer implements PlaybackView
         delegate.removeListener(listener);
     }
     
-    public void setPresenter(PlayerListener presenter)
+    public void setPresenter(IndexEventListener presenter)
     {
         delegate.setPresenter(presenter);
     }

@@ -10,7 +10,7 @@ import org.bluray.system.RegisterAccess;
 /**
  * Handles each lifecycle and key callback itself, then passes it to every child in insertion
  * order. select, play and setChannel run only while register 4 equals psrValue, and are otherwise
- * handed to Game.schedule.
+ * handed to BaseXlet2.setPendingItem.
  */
 public class FeaturePlaylist extends PlaybackItem implements ChildContainer, KeyListener
 {
@@ -37,15 +37,15 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		
 		// Starting at 1 gives getIndex and getCount a positive fallback before any callback
 		// arrives.
-		setIndex(1);
-		setCount(1);
-		setActive(false);
+		setValue2(1);
+		setValue3(1);
+		setToggle(false);
 		setLocked(false);
 	}
 	
-	public int getIndex()
+	public int refreshValue2()
 	{
-		int index = super.getIndex();
+		int index = super.refreshValue2();
 		if(index <= 0)
 		{
 			// Our index hasn't been set reliably, so fall back to what we have
@@ -57,16 +57,16 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		}
 	}
 	
-	public void setIndex(int index)
+	public void setValue2(int index)
 	{
-		super.setIndex(index);
+		super.setValue2(index);
 		
 		this.savedIndex = index;
 	}
 	
-	public int getCount()
+	public int refreshValue3()
 	{
-		int count = super.getCount();
+		int count = super.refreshValue3();
 		// A count of zero or less from super is replaced by the last value from setCount or a
 		// positive onToggle.
 		if(count <= 0)
@@ -79,16 +79,16 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		}
 	}
 	
-	public void setCount(int count)
+	public void setValue3(int count)
 	{
-		super.setCount(count);
+		super.setValue3(count);
 		
 		this.savedCount = count;
 	}
 	
 	public AudioSubtitleState getState()
 	{
-		return new AudioSubtitleState(getIndex(), getCount(), getLimit());
+		return new AudioSubtitleState(refreshValue2(), refreshValue3(), refreshToggle4());
 	}
 	
 	public void addChild(FrameListener child)
@@ -112,18 +112,18 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 	
 	public String toString()
 	{
-		return "AcmeFeaturePlaylist " + getName();
+		return "AcmeFeaturePlaylist " + getIndex();
 	}
 	
 	public void setLocked(boolean isLocked)
 	{
 		paintLocked = isLocked;
 		
-		// The lock reaches PaintLock right away only while selected; otherwise it is kept in
+		// The lock reaches GlobalState right away only while selected; otherwise it is kept in
 		// paintLocked and applied by onEnd.
 		if(isSelected())
 		{
-			PaintLock.setPaintLocked(isLocked);
+			GlobalState.setSubtitleDisplayed(isLocked);
 		}
 	}
 	
@@ -141,7 +141,7 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		super.onPause();
 		
 		// The resume point is marked before any child is paused.
-		markResumePoint();
+		refreshState();
 		
 		DebugLog.log("Marked feature resume point");
 		
@@ -239,11 +239,11 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 	
 	public void select()
 	{
-		// If register 4 does not match, this item is passed to Game.schedule with psrValue and not
+		// If register 4 does not match, this item is passed to setPendingItem with psrValue and not
 		// selected now.
 		if(RegisterAccess.getInstance().getPSR(4) != psrValue)
 		{
-			Game.getInstance().schedule(psrValue, this);
+			BaseXlet2.getInstance().setPendingItem(psrValue, this);
 		}
 		else
 		{
@@ -251,32 +251,32 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		}
 	}
 	
-	public void play()
+	public void startOrStop()
 	{
 		if(RegisterAccess.getInstance().getPSR(4) != psrValue)
 		{
-			Game.getInstance().schedule(psrValue, this);
+			BaseXlet2.getInstance().setPendingItem(psrValue, this);
 		}
 		else
 		{
-			super.play();
+			super.startOrStop();
 		}
 	}
 	
-	public void setChannel(int psrValue)
+	public void setSelectionIndex(int psrValue)
 	{
-		// The requested channel goes to Game.schedule together with this item's own psrValue.
+		// The requested chapter goes to playItemAt together with this item's own psrValue.
 		if(RegisterAccess.getInstance().getPSR(4) != this.psrValue)
 		{
-			Game.getInstance().schedule(this.psrValue, this, psrValue);
+			BaseXlet2.getInstance().playItemAt(this.psrValue, this, psrValue);
 		}
 		else if(!isSelected())
 		{
-			super.setChannel(psrValue);
+			super.setSelectionIndex(psrValue);
 		}
 		else
 		{
-			PaintLock.setPaintChannel(psrValue);
+			GlobalState.jumpToChapter(psrValue);
 		}
 	}
 	
@@ -307,14 +307,14 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 	public void onResume()
 	{
 		/// Reset the state, then pick up the current paint lock
-		reset();
-		// The lock is read after reset(), so paintLocked reflects PaintLock and not whatever reset
-		// left.
-		paintLocked = PaintLock.isPaintLocked();
+		resetTimeout();
+		// The lock is read after the reset, so paintLocked reflects GlobalState and not whatever
+		// the reset left.
+		paintLocked = GlobalState.isSubtitleDisplayed();
 		
 		/// Figure out which ChainedItem to go to
 		ChainedItem next;
-		int index = getIndex();
+		int index = refreshValue2();
 		Integer intIndex = new Integer(index);
 		Object obj = itemsByIndex.get(intIndex);
 		// If neither setItemAt nor setNext supplied an item for this index, next is null and
@@ -339,7 +339,7 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		}
 		
 		/// show our menu
-		super.showMenu();
+		notifyReset();
 		
 		// Children are resumed and the menu shown before the next item is selected.
 		next.select();
@@ -348,7 +348,7 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 	public void onEnd()
 	{
 		// The stored lock is applied before super.onEnd and before any child sees onEnd.
-		PaintLock.setPaintLocked(paintLocked);
+		GlobalState.setSubtitleDisplayed(paintLocked);
 		
 		super.onEnd();
 		

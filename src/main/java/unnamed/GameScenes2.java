@@ -50,10 +50,10 @@ public class GameScenes2 extends MenuScreen2{
 	}
 
 	protected Navigator createThirteenthSlot(){
-		// This is the only slot whose Viewport is built from getGameContext(); every other slot
-		// passes getEnvironment().
+		// This is the only slot whose Viewport is built from getScheduler(); every other slot
+		// passes getCallbacks().
 		ScrollableContainer backLayout = 
-		new ScrollableContainer(this.getGameContext(), 0, 0, 1920, 1080, 2);
+		new ScrollableContainer(this.getScheduler(), 0, 0, 1920, 1080, 2);
 		ImageRegion[] buttons = new ImageRegion[]{
 			buttonImages.ausBackSelectedButton,
 			buttonImages.ausBackSelectedButton,
@@ -74,7 +74,7 @@ public class GameScenes2 extends MenuScreen2{
 	protected Navigator createFirstSlot() {
 		
 		ScrollableContainer firstSlayout = 
-		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+		new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
 		
 		// menu content
 		ImageRegion[] play = new ImageRegion[]{
@@ -103,13 +103,13 @@ public class GameScenes2 extends MenuScreen2{
 		};
 		// The x positions 365, 596, 863 and 1149 are absolute. Changing any button image width
 		// needs these rechecked by hand.
-		MultiStateView playButton = new MultiStateView(this.getGameContext(),
+		MultiStateView playButton = new MultiStateView(this.getScheduler(),
 				firstSlayout, play, MenuScreen2.COLUMN_WIDTHS, 365, 905, 2, 5);
-		MultiStateView setupButton = new MultiStateView(this.getGameContext(),
+		MultiStateView setupButton = new MultiStateView(this.getScheduler(),
 				firstSlayout, setup, MenuScreen2.COLUMN_WIDTHS, 596, 905, 2, 5);
-		MultiStateView scenesButton = new MultiStateView(this.getGameContext(),
+		MultiStateView scenesButton = new MultiStateView(this.getScheduler(),
 				firstSlayout, scenes, MenuScreen2.COLUMN_WIDTHS, 863, 905, 2, 5);
-		MultiStateView sfButton = new MultiStateView(this.getGameContext(),
+		MultiStateView sfButton = new MultiStateView(this.getScheduler(),
 				firstSlayout, sf, MenuScreen2.COLUMN_WIDTHS, 1149, 905, 2, 5);
 		ImageOverlay overlay = new ImageOverlay(
 			firstSlayout,
@@ -117,7 +117,7 @@ public class GameScenes2 extends MenuScreen2{
 			0, 881, 1
 		);
 		
-		return new HandleLayout(this.getGameContext(), firstSlayout,
+		return new HandleLayout(this.getScheduler(), firstSlayout,
 				new PointLayout[]{playButton, setupButton, scenesButton, sfButton}, new Drawable[]{overlay},
 				null);
 	}
@@ -127,7 +127,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createSecondSlot() {
 		ScrollableContainer secondSlayout = 
-		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+		new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
 		// menu content
 		ImageRegion[] discmenu = new ImageRegion[]{
 				skin.mmDiscmenuSelected,
@@ -153,13 +153,13 @@ public class GameScenes2 extends MenuScreen2{
 				skin.mmSfActive,
 				skin.mmSfActive								
 		};		
-		MultiStateView discmenuButton = new MultiStateView(this.getGameContext(),
+		MultiStateView discmenuButton = new MultiStateView(this.getScheduler(),
 				secondSlayout, discmenu, MenuScreen2.COLUMN_WIDTHS, 246, 905, 2, 5);
-		MultiStateView setupButton = new MultiStateView(this.getGameContext(),
+		MultiStateView setupButton = new MultiStateView(this.getScheduler(),
 				secondSlayout, setup, MenuScreen2.COLUMN_WIDTHS, 596, 905, 2, 5);
-		MultiStateView scenesButton = new MultiStateView(this.getGameContext(),
+		MultiStateView scenesButton = new MultiStateView(this.getScheduler(),
 				secondSlayout, scenes, MenuScreen2.COLUMN_WIDTHS, 863, 905, 2, 5);
-		MultiStateView sfButton = new MultiStateView(this.getGameContext(),
+		MultiStateView sfButton = new MultiStateView(this.getScheduler(),
 				secondSlayout, sf, MenuScreen2.COLUMN_WIDTHS, 1149, 905, 2, 5);
 		ImageOverlay overlay = new ImageOverlay(
 				secondSlayout,
@@ -167,7 +167,7 @@ public class GameScenes2 extends MenuScreen2{
 			0, 881, 1
 		);
 		
-		return new HandleLayout(this.getGameContext(), secondSlayout,
+		return new HandleLayout(this.getScheduler(), secondSlayout,
 				new PointLayout[]{discmenuButton, setupButton, scenesButton, sfButton}, new Drawable[]{overlay},
 				null);
 	}
@@ -177,7 +177,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createThirdSlot() {
 		ScrollableContainer viewPort = 
-		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 1);
+		new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 1);
 		ImageRegion[] audio = new ImageRegion[]{
 				skin.suAudioSelected,
 				skin.suAudioSelected,
@@ -192,11 +192,11 @@ public class GameScenes2 extends MenuScreen2{
 		};
 		AudioButton audioButton = new AudioButton(
 				this,
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort, audio, MenuScreen2.COLUMN_WIDTHS, 444, 816, 2, 5);
 		SubtitleButton subtitleButton = new SubtitleButton(
 				this,
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort, subtitles, MenuScreen2.COLUMN_WIDTHS, 656, 816, 2, 5);
 		ImageOverlay overlay = new ImageOverlay(
 				viewPort,
@@ -204,7 +204,7 @@ public class GameScenes2 extends MenuScreen2{
 			383, 647, 1
 		);
 		
-		return new HandleLayout(this.getGameContext(), viewPort,
+		return new HandleLayout(this.getScheduler(), viewPort,
 				new PointLayout[]{audioButton, subtitleButton}, new Drawable[]{overlay},
 				null);
 	}
@@ -214,7 +214,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createFourthSlot() {
 		ScrollableContainer viewPort = 
-		new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 1);
+		new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 1);
 		final int COLUMNOFFSET = 20;
 		// The Active arrow images sit on layer 3. The Hotspots built below at the same coordinates
 		// use layer 2 and take the Selected image plus these overlays.
@@ -226,13 +226,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		// arrows
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				chapterTotal,
 				672, 718, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -242,7 +242,7 @@ public class GameScenes2 extends MenuScreen2{
 		// in its backdrop shows it.
 		DualStateSelector[] thumbs = new DualStateSelector[]{
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb01,
 						798,
@@ -252,7 +252,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 					),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb02,
 						798,
@@ -262,7 +262,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb03,
 						798,
@@ -272,7 +272,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb04,
 						798,
@@ -282,7 +282,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb05,
 						798,
@@ -292,7 +292,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb06,
 						798,
@@ -302,7 +302,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb07,
 						798,
@@ -312,7 +312,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb08,
 						798,
@@ -322,7 +322,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb09,
 						798,
@@ -332,7 +332,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb10,
 						798,
@@ -342,7 +342,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb11,
 						798,
@@ -352,7 +352,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb12,
 						798,
@@ -362,7 +362,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb13,
 						798,
@@ -372,7 +372,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb14,
 						798,
@@ -382,7 +382,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb15,
 						798,
@@ -392,7 +392,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb16,
 						798,
@@ -402,7 +402,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb17,
 						798,
@@ -412,7 +412,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb18,
 						798,
@@ -422,7 +422,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb19,
 						798,
@@ -432,7 +432,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb20,
 						798,
@@ -442,7 +442,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb21,
 						798,
@@ -452,7 +452,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb22,
 						798,
@@ -462,7 +462,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb23,
 						798,
@@ -472,7 +472,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssThumb24,
 						798,
@@ -487,7 +487,7 @@ public class GameScenes2 extends MenuScreen2{
 		// then ssThumbA twice, following the same four-entry order as the other arrays.
 		MenuButton multiThumb = new MenuButton(
 				this,
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				new ImageRegion[]{
 						assets.emptySprite,
@@ -505,7 +505,7 @@ public class GameScenes2 extends MenuScreen2{
 		// least thumbs.length entries; with fewer, the loop throws ArrayIndexOutOfBoundsException.
 		DualStateSelector[] multiItemNumbers = new DualStateSelector[]{
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber01,
 						917,
@@ -515,7 +515,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 					),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber02,
 						917,
@@ -525,7 +525,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber03,
 						917,
@@ -535,7 +535,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber04,
 						917,
@@ -545,7 +545,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber05,
 						917,
@@ -555,7 +555,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber06,
 						917,
@@ -565,7 +565,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber07,
 						917,
@@ -575,7 +575,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber08,
 						917,
@@ -585,7 +585,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber09,
 						917,
@@ -595,7 +595,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber10,
 						917,
@@ -605,7 +605,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber11,
 						917,
@@ -615,7 +615,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber12,
 						917,
@@ -625,7 +625,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber13,
 						917,
@@ -635,7 +635,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber14,
 						917,
@@ -645,7 +645,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber15,
 						917,
@@ -655,7 +655,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber16,
 						917,
@@ -665,7 +665,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber17,
 						917,
@@ -675,7 +675,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber18,
 						917,
@@ -685,7 +685,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber19,
 						917,
@@ -695,7 +695,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber20,
 						917,
@@ -705,7 +705,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber21,
 						917,
@@ -715,7 +715,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber22,
 						917,
@@ -725,7 +725,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber23,
 						917,
@@ -735,7 +735,7 @@ public class GameScenes2 extends MenuScreen2{
 						5
 				),
 				new DualStateSelector(
-						this.getGameContext(),
+						this.getScheduler(),
 						viewPort,
 						assets.ssNumber24,
 						917,
@@ -768,7 +768,7 @@ public class GameScenes2 extends MenuScreen2{
 					multiItemNumbers[i]
 			};
 		}
-		HandleLayout multi = new HandleLayout(this.getGameContext(), 
+		HandleLayout multi = new HandleLayout(this.getScheduler(), 
 				viewPort,
 				menu,
 				backdrop,
@@ -785,7 +785,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createFifthSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 1);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 1);
 		
 		ImageRegion[] ejsIncarnations = new ImageRegion[]{
 				skin.mythElektraIncarnationsSelected,
@@ -857,13 +857,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				chapterTotal,
 				1080, 739, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -877,23 +877,23 @@ public class GameScenes2 extends MenuScreen2{
 		// arrow. Both use the button's first image, so a state image of a different size is not
 		// re-centred.
 		PointLayout[][][] buttonData = new PointLayout[][][] {
-				{{new MultiStateView(this.getGameContext(), viewPort, ejsIncarnations, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, ejsIncarnations, MenuScreen2.COLUMN_WIDTHS, 
 					centerY(ejsIncarnations[0], overlay), centerX(ejsIncarnations[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, makingPart2, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, makingPart2, MenuScreen2.COLUMN_WIDTHS, 
 						centerY(makingPart2[0], overlay), centerX(makingPart2[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, multiAngle, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, multiAngle, MenuScreen2.COLUMN_WIDTHS, 
 							centerY(multiAngle[0], overlay), centerX(multiAngle[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, del, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, del, MenuScreen2.COLUMN_WIDTHS, 
 								centerY(del[0], overlay), centerX(del[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, altScenes, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, altScenes, MenuScreen2.COLUMN_WIDTHS, 
 								centerY(altScenes[0], overlay), centerX(altScenes[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, mythology, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, mythology, MenuScreen2.COLUMN_WIDTHS, 
 									centerY(mythology[0], overlay), centerX(mythology[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, theatTeaser, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, theatTeaser, MenuScreen2.COLUMN_WIDTHS, 
 										centerY(theatTeaser[0], overlay), centerX(theatTeaser[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, theatTrailer, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, theatTrailer, MenuScreen2.COLUMN_WIDTHS, 
 										centerY(theatTrailer[0], overlay), centerX(theatTrailer[0], chapterTotal), level, size, true)}},
-				{{new MultiStateView(this.getGameContext(), viewPort, web, MenuScreen2.COLUMN_WIDTHS, 
+				{{new MultiStateView(this.getScheduler(), viewPort, web, MenuScreen2.COLUMN_WIDTHS, 
 											centerY(web[0], overlay), centerX(web[0], chapterTotal), level, size, true)}},
 														
 		};
@@ -907,7 +907,7 @@ public class GameScenes2 extends MenuScreen2{
 					overlay
 			};
 		}
-		HandleLayout multi = new HandleLayout(this.getGameContext(), 
+		HandleLayout multi = new HandleLayout(this.getScheduler(), 
 				viewPort,
 				buttonData,
 				backdrop,
@@ -948,7 +948,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createSixthSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
 		
 		ImageRegion[] US = new ImageRegion[]{
 				skin.english51AudioSelected,
@@ -1039,13 +1039,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				chapterTotal,
 				405, 718, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -1129,7 +1129,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createSeventhSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 2);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 2);
 		
 		ImageRegion[] English = new ImageRegion[]{
 				skin.engHearSubSelected,
@@ -1318,13 +1318,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		// arrows
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				chapterTotal,
 				405, 718, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -1441,7 +1441,7 @@ public class GameScenes2 extends MenuScreen2{
 	 * Viewport passes 4, where the other slots pass 0 to 2.
 	 */
 	protected Navigator createEighthSlot() {
-		ScrollableContainer viewPort = new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 4);
+		ScrollableContainer viewPort = new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 4);
 		
 		ImageRegion[] buttons = new ImageRegion[]{
 				skin.multiReturnSelected,
@@ -1456,9 +1456,9 @@ public class GameScenes2 extends MenuScreen2{
 				skin.multiReturnActive		
 		};
 		PointLayout[] input = new PointLayout[]{
-			new MultiStateView(this.getGameContext(),
+			new MultiStateView(this.getScheduler(),
 					viewPort, buttons, MenuScreen2.COLUMN_WIDTHS, 780, 586, 1, 5),
-			new MultiStateView(this.getGameContext(),
+			new MultiStateView(this.getScheduler(),
 					viewPort, returnButton, MenuScreen2.COLUMN_WIDTHS, 982, 586, 1, 5),
 		};
 		// translucent full-screen shade
@@ -1489,7 +1489,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createNinthSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 0);
 		
 		ImageOverlay chapterTotal = new ImageOverlay(
 				viewPort, assets.arrowLeftActive, 1080, 553, 3
@@ -1499,13 +1499,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		// arrows
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				chapterTotal,
 				1080, 553, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -1594,7 +1594,7 @@ public class GameScenes2 extends MenuScreen2{
 				uncheckedChapter			
 			};
 		
-		HandleLayout temp = new HandleLayout(this.getGameContext(),
+		HandleLayout temp = new HandleLayout(this.getScheduler(),
 				viewPort, buttonColumns, updateBlock, null);
 		
 		return new ColorButtonPanel(temp, null, null, bleft, bright);		
@@ -1619,7 +1619,7 @@ public class GameScenes2 extends MenuScreen2{
 			y[i] = centerX(resource[i], background);
 		}
 		
-		return new MultiStateView(this.getGameContext(),
+		return new MultiStateView(this.getScheduler(),
 				viewPort, resource, MenuScreen2.COLUMN_WIDTHS, x, y, level, size, selected				
 				);
 	}
@@ -1627,7 +1627,7 @@ public class GameScenes2 extends MenuScreen2{
 	// parental control ui
 	protected Navigator createTenthSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 0);
 		
 		ImageOverlay chapterTotal = new ImageOverlay(
 				viewPort, assets.arrowLeftActive, 1080, 553, 3
@@ -1637,13 +1637,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		// arrows
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				chapterTotal,
 				1080, 553, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -1690,7 +1690,7 @@ public class GameScenes2 extends MenuScreen2{
 		final int range1 = 100;
 		
 		MultiStateView parentalControl = new MultiStateView(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort, selector, 
 				new int[]{
 					range,
@@ -1704,7 +1704,7 @@ public class GameScenes2 extends MenuScreen2{
 				skin.sfOnOff,
 				skin.sfOnOff
 		};	
-		MultiStateView onOffSelector = new MultiStateView(this.getGameContext(),
+		MultiStateView onOffSelector = new MultiStateView(this.getScheduler(),
 				viewPort, 
 				onOff, 
 				MenuScreen2.COLUMN_WIDTHS, 1249, 597, 3, 5, false);
@@ -1725,11 +1725,11 @@ public class GameScenes2 extends MenuScreen2{
 		ImageRegion[] indicator = new ImageRegion[]{assets.indicator, assets.indicator, assets.indicator, assets.indicator};
 		// Both indicators start at row 0 of xM and yM, and the navigator gets the same tables and
 		// instances to move them.
-		MultiStateView indicatorA = new MultiStateView(this.getGameContext(),
+		MultiStateView indicatorA = new MultiStateView(this.getScheduler(),
 				viewPort, 
 				indicator, 
 				MenuScreen2.COLUMN_WIDTHS, xM[0][0], yM[0][0], 3, 5, false);
-		MultiStateView indicatorB = new MultiStateView(this.getGameContext(),
+		MultiStateView indicatorB = new MultiStateView(this.getScheduler(),
 				viewPort, 
 				indicator, 
 				MenuScreen2.COLUMN_WIDTHS, xM[0][1], yM[0][1], 3, 5, false);
@@ -1781,7 +1781,7 @@ public class GameScenes2 extends MenuScreen2{
 		
 		// Unlike the ninth slot, the navigator is passed as the Layer's extra control, so it takes
 		// part in input handling for this page.
-		HandleLayout temp = new HandleLayout(this.getGameContext(),
+		HandleLayout temp = new HandleLayout(this.getScheduler(),
 				viewPort, 
 				buttonColumns, 
 				updateBlock, new PointLayout[]{navigator});
@@ -1791,7 +1791,7 @@ public class GameScenes2 extends MenuScreen2{
 	// SF selector ui
 	protected Navigator createEleventhSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 0);
 		
 		ImageRegion[] qI = new ImageRegion[]{
 				skin.altCommSelected,
@@ -1851,13 +1851,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		// arrows
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				overlay,
 				1080, 553, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -1872,7 +1872,7 @@ public class GameScenes2 extends MenuScreen2{
 		final int range1 = 100;
 		
 		MultiStateView parentalControl = new MultiStateView(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort, qI, 
 				new int[]{
 					range,
@@ -1886,7 +1886,7 @@ public class GameScenes2 extends MenuScreen2{
 				skin.sfOnOff,
 				skin.sfOnOff
 		};	
-		MultiStateView onOffSelector = new MultiStateView(this.getGameContext(),
+		MultiStateView onOffSelector = new MultiStateView(this.getScheduler(),
 				viewPort, 
 				onOff, 
 				MenuScreen2.COLUMN_WIDTHS, 1249, 597, 3, 5, false);
@@ -1904,11 +1904,11 @@ public class GameScenes2 extends MenuScreen2{
 		};
 		
 		ImageRegion[] indicator = new ImageRegion[]{assets.indicator, assets.indicator, assets.indicator, assets.indicator};
-		MultiStateView indicatorA = new MultiStateView(this.getGameContext(),
+		MultiStateView indicatorA = new MultiStateView(this.getScheduler(),
 				viewPort, 
 				indicator, 
 				MenuScreen2.COLUMN_WIDTHS, xM[0][0], yM[0][0], 3, 5, false);
-		MultiStateView indicatorB = new MultiStateView(this.getGameContext(),
+		MultiStateView indicatorB = new MultiStateView(this.getScheduler(),
 				viewPort, 
 				indicator, 
 				MenuScreen2.COLUMN_WIDTHS, xM[0][1], yM[0][1], 3, 5, false);
@@ -1979,7 +1979,7 @@ public class GameScenes2 extends MenuScreen2{
 			updateBlock[i] = new Drawable[]{chapterBlock};
 		}
 		
-		HandleLayout temp = new HandleLayout(this.getGameContext(),
+		HandleLayout temp = new HandleLayout(this.getScheduler(),
 				viewPort, buttonColumns, 
 				updateBlock, new PointLayout[]{navigator});
 		
@@ -1992,7 +1992,7 @@ public class GameScenes2 extends MenuScreen2{
 	 */
 	protected Navigator createTwelfthSlot() {
 		ScrollableContainer viewPort = 
-			new ScrollableContainer(this.getEnvironment(), 0, 0, 1920, 1080, 0);
+			new ScrollableContainer(this.getCallbacks(), 0, 0, 1920, 1080, 0);
 		
 		ImageRegion[] qI = new ImageRegion[]{
 				skin.mythElektraIncarnationsSelected,
@@ -2015,13 +2015,13 @@ public class GameScenes2 extends MenuScreen2{
 		);
 		// arrows
 		Hotspot bleft = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowLeftSelected,
 				overlay,
 				1080, 553, 2);
 		Hotspot bright = new Hotspot(
-				this.getGameContext(),
+				this.getScheduler(),
 				viewPort,
 				assets.arrowRightSelected,
 				chapterSelector,
@@ -2038,7 +2038,7 @@ public class GameScenes2 extends MenuScreen2{
 		// ColorButtonPanel receives the left and right hotspots as its last two arguments and null
 		// for the two before them, as in every paged slot here.
 		return new ColorButtonPanel(
-				 new HandleLayout(this.getGameContext(),
+				 new HandleLayout(this.getScheduler(),
 					viewPort, new PointLayout[][][]{
 						// q1 section
 						{

@@ -49,7 +49,7 @@ public class GameScreens extends MenuScreen2 {
 		theme.release();
 	}
 	@Override
-	protected Navigator createStartSlot() {
+	protected Navigator createThirteenthSlot() {
 		ScrollableContainer panel0 = new ScrollableContainer(getScheduler(), 0, 0, 1920, 1080, 2);
 		// The start button's x comes from startSet[0]'s width. For example, a 400 pixel wide image
 		// gives (1920 - 400) / 2 = 760.

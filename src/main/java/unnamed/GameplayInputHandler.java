@@ -7,7 +7,7 @@ public class GameplayInputHandler implements FrameListener {
         this.game = game;
     }
 
-    public void onStart() {
+    public void onEnd() {
         MenuController.getContext(game).setActive(true);
         game.setActive(true);
         // Waits for the resolution only if the context is still active after setActive(true). The
@@ -19,21 +19,21 @@ public class GameplayInputHandler implements FrameListener {
         Display.recreateGraphics();
     }
 
-    public void onStop() {
+    public void onResume() {
         game.setActive(false);
         game.resetMenus();
     }
 
-    public void onResume() {
+    public void onUnload() {
     }
 
-    public void onKeyRelease(int key) {
+    public void onKeyDown(int key) {
     }
 
-    public void onKeyPress(int key) {
+    public void onKeyUp(int key) {
     }
 
-    public void onMouseMove(int x) {
+    public void onSelect(int x) {
         // Input restarts the timeout only while presenting, with a non-empty menu stack and a
         // visible overlay.
         if (MenuController.getContext(game).isPresenting() && !MenuController.getMenuStack(game).isEmpty() && MenuController.getOverlayOf(game).isVisible()) {
@@ -41,22 +41,22 @@ public class GameplayInputHandler implements FrameListener {
         }
     }
 
-    public void onButton(int button, boolean pressed) {
+    public void onToggle(int button, boolean pressed) {
         if (MenuController.getContext(game).isPresenting() && !MenuController.getMenuStack(game).isEmpty() && MenuController.getOverlayOf(game).isVisible()) {
             MenuController.getContext(game).startTimeout();
         }
     }
 
+    public void onFocus() {
+    }
+
+    public void onIndex(int amount) {
+    }
+
+    public void onBlur() {
+    }
+
     public void onPause() {
-    }
-
-    public void onScroll(int amount) {
-    }
-
-    public void onFocusGain() {
-    }
-
-    public void onUpdate() {
         if (!MenuController.getContext(game).isRunning()) {
             game.hideOverlay();
         } else if (!(MenuController.getCurrentMenu(game) instanceof BaseScreen)) {
@@ -64,9 +64,9 @@ public class GameplayInputHandler implements FrameListener {
         }
     }
 
-    public void onFocusLoss() {
+    public void onStop() {
     }
 
-    public void onDispose() {
+    public void onClose() {
     }
 }

@@ -39,7 +39,7 @@ class KeyActivationListener extends Playlist {
 		// first stops repeat presses from selecting again.
 		if (e.getKeyCode() == 425 && isSelected()) {
 			PlaylistBase.getDisplayState(owner).removeKeyListener(this);
-			getCurrent().select();
+			getNext().select();
 		}
 	}
 

@@ -18,10 +18,10 @@ public class LanguageSelectScreen extends ColorKeyScreen
         // Both widgets run five steps; the second animates the list view of page idThree.
         this.firstWidget =
                 new StepSlider(gameController.getPlayer(),
-                        getNavigator().getView(), 5);
+                        getScreen().getView(), 5);
         
         languageList = 
-                gameController.getCurrentItem().getPage(AbstractPageScreen.idThree)
+                gameController.getCurrentItem().getMenu(AbstractPageScreen.idThree)
                 .getScreen().getView();
         this.secondWidget =
                 new ProgressRange(gameController.getPlayer(),
@@ -30,34 +30,34 @@ public class LanguageSelectScreen extends ColorKeyScreen
     
     public void setVisible(boolean visible) {
         // Moves the cursor to the last playlist entry; an empty playlist gives -1.
-        int r = gameController.getPlaylistItem().getSize();
-        getNavigator().moveCursor(r - 1, NavigationScreen.OPTION_DEFAULT);
+        int r = gameController.getPlaylistItem().refreshValue2();
+        getScreen().moveCursor(r - 1, NavigationScreen.OPTION_DEFAULT);
         super.setEnabledAt(visible, r - 1, 
                 NavigationScreen.OPTION_DEFAULT);
     }
     
     public void activate() {
-        selectionModel.setLocked(false);
+        selectionModel.setActive(false);
         super.activate();
         
         FrameScheduler player = gameController.getPlayer();
         // Blocks until the slider finishes before focus and locks change.
         player.runUntilDone(firstWidget);
         
-        selectionModel.setFocused(false);
-        getNavigator().setLocked(false);
+        selectionModel.setSoundEnabled(false);
+        getScreen().setLocked(false);
         // Sets the playlist index one past this screen's count.
-        gameController.setPlaylistIndex(getCount() + 1);
+        gameController.setSettingsValue(getCount() + 1);
         
         // The first setValues runs with looping off; looping is back on for the next two calls.
         MultiStateView.loopEnabled = false;
-        selectionModel.getPlayback().getScreen().setValues(
+        selectionModel.peekMenu().getScreen().setValues(
                 3, 0,
                 0);
         MultiStateView.loopEnabled = true;
-        selectionModel.getPlayback().getScreen().setValues(
+        selectionModel.peekMenu().getScreen().setValues(
                 0, 0, 0);
-        selectionModel.getPlayback().getScreen().setValues(
+        selectionModel.peekMenu().getScreen().setValues(
                 3, 
                 0, 1);
 
@@ -67,12 +67,17 @@ public class LanguageSelectScreen extends ColorKeyScreen
         new ResetThread(this, player).start();
     }
     
+    /** The animation of the page idThree list, which ResetThread runs after activate. */
+    Timeline getListWidget() {
+        return secondWidget;
+    }
+    
     public void onSelect(int action) {
         // Actions 1 through the navigator count map to zero-based indexes; any other action is
         // ignored.
         if (action >= NavigationScreen.OPTION_SELECT
-                && action <= getNavigator().getCount()) {
-            getNavigator().moveCursor(action - 1, NavigationScreen.OPTION_DEFAULT);
+                && action <= getScreen().getCount()) {
+            getScreen().moveCursor(action - 1, NavigationScreen.OPTION_DEFAULT);
             setRange(action - 1, NavigationScreen.OPTION_DEFAULT);
         }
     }

@@ -74,8 +74,8 @@ public class LevelScene extends BaseScreen implements ParamHolder {
         // Records whether the playlist had items before clearing it; that flag decides resetGame
         // on the next load.
         FeaturePlaylist playlist = game.getPlaylistItem();
-        if (playlist.hasItems()) {
-            playlist.clear();
+        if (playlist.isSelected()) {
+            playlist.refreshState();
             pendingReset = true;
         } else {
             pendingReset = false;
@@ -87,32 +87,32 @@ public class LevelScene extends BaseScreen implements ParamHolder {
         // The player reset and a 300 ms blocking wait sit between graphics values 2 and 1, then
         // the item is reloaded.
         graphics.setValues(2, 0, 0);
-        game.getPlayer().reset();
+        game.getPlayer().dispatchAll();
         Display.sleep(RESET_DELAY_MS);
         graphics.setValues(1, 0, 0);
         // When load returns false, nothing below runs and the locked state is left as it was.
-        if (game.getCurrentItem().load(getCachedValue())) {
-            game.getCurrentItem().reset();
-            if (pendingReset) game.resetGame();
-            else getPresenter().select();
-            game.getCurrentItem().setLocked(false);
+        if (game.getCurrentItem().isStacked(getCachedValue())) {
+            game.getCurrentItem().resetMenus();
+            if (pendingReset) game.startPlayback();
+            else getNext().select();
+            game.getCurrentItem().setActive(false);
             if (spawnIds != null) {
                 for (int i = 0; i < spawnIds.length; i++) {
-                    game.getCurrentItem().setEnabled(spawnIds[i], false);
+                    game.getCurrentItem().handleKey(spawnIds[i], false);
                 }
             }
         }
     }
 
     public void onPause() {
-        if (game.getCurrentItem().load(getCachedValue())) {
-            game.getCurrentItem().reset();
-            if (pendingReset) game.resetGame();
-            else getPresenter().select();
-            game.getCurrentItem().setLocked(false);
+        if (game.getCurrentItem().isStacked(getCachedValue())) {
+            game.getCurrentItem().resetMenus();
+            if (pendingReset) game.startPlayback();
+            else getNext().select();
+            game.getCurrentItem().setActive(false);
             if (spawnIds != null) {
                 for (int i = 0; i < spawnIds.length; i++) {
-                    game.getCurrentItem().setEnabled(spawnIds[i], false);
+                    game.getCurrentItem().handleKey(spawnIds[i], false);
                 }
             }
         }

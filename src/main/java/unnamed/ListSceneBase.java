@@ -22,16 +22,16 @@ public abstract class ListSceneBase implements PlaybackController {
 		if (built)
 			return;
 		built = true;
-		layout = createCursor(-1, theme.getDefaults());
+		layout = createCursor(-1, theme.getTargetMode());
 		// The screen gets the item count when there is a selection, and -1 otherwise.
 		if (hasSelection()) 
 			selection = new StreamSelectScreen(getItemCount());
 		else
 			selection = new StreamSelectScreen(-1);
-		titleView = new Playlist(getItemHeight(), theme.getPadding());
-		footerView = new Playlist(getHeaderHeight(), theme.getPadding());
-		itemList = new FeaturePlaylist(getTitleHeight(), null, theme.getDefaults());
-		cursor = new Playlist(getFooterHeight(), theme.getDefaults());
+		titleView = new Playlist(getItemHeight(), theme.getPrimaryIndex());
+		footerView = new Playlist(getHeaderHeight(), theme.getPrimaryIndex());
+		itemList = new FeaturePlaylist(getTitleHeight(), null, theme.getTargetMode());
+		cursor = new Playlist(getFooterHeight(), theme.getTargetMode());
 		titleView.setNext(footerView);
 		// Exactly one of selection or itemList becomes the layout child and the next node after
 		// footerView and cursor.
@@ -45,16 +45,16 @@ public abstract class ListSceneBase implements PlaybackController {
 			footerView.setNext(itemList);			
 			cursor.setNext(itemList);
 		}
-		selection.attachTo(selection);
-		itemList.append(cursor);
+		selection.setNext(selection);
+		itemList.setNext(cursor);
 		int[] weights = getWeights();
 		int n = (weights == null)? 0 : weights.length;
-		// Each non-negative weight inserts a line at index i+1 of itemList, after the cursor
-		// appended above, and links that line to the cursor.
+		// Each non-negative weight gives a line that itemList resumes to at index i+1, besides the
+		// cursor set above as its next item, and links that line to the cursor.
 		for (int i = 0; i < n; i++)
 			if (weights[i] >= 0) {
-				ChainedItem line = new Playlist(weights[i], theme.getPadding());
-				itemList.insertAt(i+1, line);
+				ChainedItem line = new Playlist(weights[i], theme.getPrimaryIndex());
+				itemList.setItemAt(i+1, line);
 				line.setNext(cursor);
 			}
 	}

@@ -22,19 +22,19 @@ public class MenuAction extends ColorKeyScreen {
       super.activate();
       switch (this.getCount()) {
          case 0:
-            this.gameState.sendEvent(914);
+            this.gameState.activateIndex(914);
             break;
          case 1:
-            this.gameState.sendEvent(910);
+            this.gameState.activateIndex(910);
             break;
          case 2:
-            this.gameState.sendEvent(899);
+            this.gameState.activateIndex(899);
             break;
          case 3:
-            this.gameState.sendEvent(900);
+            this.gameState.activateIndex(900);
             break;
          case 4:
-            this.gameState.sendEvent(901);
+            this.gameState.activateIndex(901);
       }
    }
 }

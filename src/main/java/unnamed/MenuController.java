@@ -43,7 +43,7 @@ public class MenuController implements IndexEventListener, ScreenController
     this.selectPlayer = selectPlayer;
     context = BaseXlet2.getInstance();
     // Each instance registers its own listeners here, so every controller created adds two more.
-    context.getPlaylistItem().addListener(newDefaultHandler());
+    context.getPlaylistItem().addChild(newDefaultHandler());
     context.getPlayerState().addChild(newHandler(countdownInterval));
     soundEnabled = true;
   }

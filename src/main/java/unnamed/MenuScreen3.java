@@ -47,47 +47,47 @@ public class MenuScreen3 extends ColorKeyScreen {
                     // Entries 0, 1, 6 and 7 close every open item and stop the player before
                     // switching screens. Entries 2 to 5 only open a page and leave playback
                     // running.
-                    cursor.closeAll();
-                    game.getPlayer().stop();
-                    game.showScreen( 902 );
+                    cursor.resetMenus();
+                    game.getPlayer().dispatchAll();
+                    game.activateIndex( 902 );
                     break;
 
                 case MENU_ITEM_1:
-                    cursor.closeAll();
-                    game.getPlayer().stop();
-                    game.showScreen( 903 );
+                    cursor.resetMenus();
+                    game.getPlayer().dispatchAll();
+                    game.activateIndex( 903 );
                     break;
 
                 case MENU_ITEM_2:
 
-                    cursor.open( AbstractPageScreen.idSix );
+                    cursor.pushMenu( AbstractPageScreen.idSix );
                     break;
 
                 case MENU_ITEM_3:
 
-                   cursor.open( AbstractPageScreen.idEight );
+                   cursor.pushMenu( AbstractPageScreen.idEight );
                     break;
 
                 case MENU_ITEM_4:
 
-                    cursor.open( AbstractPageScreen.idNine );
+                    cursor.pushMenu( AbstractPageScreen.idNine );
                     break;
 
                 case MENU_ITEM_5:
 
-                    cursor.open( AbstractPageScreen.idTen );
+                    cursor.pushMenu( AbstractPageScreen.idTen );
                     break;
 
                 case MENU_ITEM_6:
-                    cursor.closeAll();
-                    game.getPlayer().stop();
-                    game.showScreen( 904 );
+                    cursor.resetMenus();
+                    game.getPlayer().dispatchAll();
+                    game.activateIndex( 904 );
                     break;
 
                 case MENU_ITEM_7:
-                    cursor.closeAll();
-                    game.getPlayer().stop();
-                    game.showScreen( 905 );
+                    cursor.resetMenus();
+                    game.getPlayer().dispatchAll();
+                    game.activateIndex( 905 );
                     break;
 
 

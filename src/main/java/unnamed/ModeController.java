@@ -24,21 +24,21 @@ public class ModeController extends ColorKeyScreen {
             case MODE_IDLE:
                 // The idle mode closes all screens and toggles playback: pause while playing,
                 // resume otherwise.
-                screens.closeScreens();
-                if (xlet.getPlaylistItem().isPlaying()) {
-                    xlet.pausePlayback();
+                screens.resetMenus();
+                if (xlet.getPlaylistItem().isSelected()) {
+                    xlet.stopPlayback();
                 } else {
-                    xlet.resumePlayback();
+                    xlet.startPlayback();
                 }
                 break;
             case MODE_ONE:
-                screens.showScreen(AbstractPageScreen.idOne);
+                screens.pushMenu(AbstractPageScreen.idOne);
                 break;
             case MODE_TWO:
-                screens.showScreen(AbstractPageScreen.idFour);
+                screens.pushMenu(AbstractPageScreen.idFour);
                 break;
             case MODE_THREE:
-                screens.showScreen(AbstractPageScreen.idFive);
+                screens.pushMenu(AbstractPageScreen.idFive);
                 break;
         }
     }

@@ -32,47 +32,47 @@ public class NavigationAction extends ColorKeyScreen {
          // Cases 0, 1, 6 and 7 differ only in the event id sent. Playback is stopped before the
          // event goes out.
          case 0:
-            this.controller.hide();
-            this.screen.getPlayer().stop();
-            this.screen.sendEvent(902);
+            this.controller.resetMenus();
+            this.screen.getPlayer().dispatchAll();
+            this.screen.activateIndex(902);
             break;
          case 1:
-            this.controller.hide();
-            this.screen.getPlayer().stop();
-            this.screen.sendEvent(903);
+            this.controller.resetMenus();
+            this.screen.getPlayer().dispatchAll();
+            this.screen.activateIndex(903);
             break;
          case 2:
-            this.controller.show(AbstractPageScreen.idSix);
+            this.controller.pushMenu(AbstractPageScreen.idSix);
             break;
          case 3:
-            this.controller.show(AbstractPageScreen.idEight);
+            this.controller.pushMenu(AbstractPageScreen.idEight);
             break;
          case 4:
-            this.controller.show(AbstractPageScreen.idNine);
+            this.controller.pushMenu(AbstractPageScreen.idNine);
             break;
          case 5:
-            this.controller.show(AbstractPageScreen.idTen);
+            this.controller.pushMenu(AbstractPageScreen.idTen);
             break;
          case 6:
-            this.controller.hide();
-            this.screen.getPlayer().stop();
-            this.screen.sendEvent(904);
+            this.controller.resetMenus();
+            this.screen.getPlayer().dispatchAll();
+            this.screen.activateIndex(904);
             break;
          case 7:
-            this.controller.hide();
-            this.screen.getPlayer().stop();
-            this.screen.sendEvent(905);
+            this.controller.resetMenus();
+            this.screen.getPlayer().dispatchAll();
+            this.screen.activateIndex(905);
             break;
          case 8:
             // Nothing happens unless the screen at idEleven is a LevelScene.
-            PlaybackView target = this.screen.getCurrentItem().getScreenAt(AbstractPageScreen.idEleven);
+            PlaybackView target = this.screen.getCurrentItem().getMenu(AbstractPageScreen.idEleven);
             if (target instanceof LevelScene) {
                boolean presenting = this.screen.isPresenting();
                ChainedItem chain;
                // While presenting, the playlist item is reset before it becomes the chain, and the
                // screen is removed from events. Otherwise the player state is the chain.
                if (presenting) {
-                  this.screen.getPlaylistItem().reset();
+                  this.screen.getPlaylistItem().refreshState();
                   chain = this.screen.getPlaylistItem();
                   this.screen.removeEvent(this.screen);
                } else {
@@ -81,10 +81,10 @@ public class NavigationAction extends ColorKeyScreen {
 
                LevelScene levelScene = (LevelScene)target;
                levelScene.setEnabled(presenting);
-               levelScene.setChain(chain);
+               levelScene.setNext(chain);
                // Hidden first, so the controller switches to idEleven afterwards.
-               this.controller.hide();
-               this.controller.show(AbstractPageScreen.idEleven);
+               this.controller.resetMenus();
+               this.controller.pushMenu(AbstractPageScreen.idEleven);
             }
       }
    }

@@ -20,17 +20,17 @@ public class NavigationScreen extends ColorKeyScreen {
         // index to the playback screen and shows page idSeven. Other indexes do nothing more.
         switch (getCurrentIndex()) {
             case NavigationScreen.OPTION_DEFAULT:
-                controller.getCurrentItem().refresh();
+                controller.getCurrentItem().goBack();
                 break;
             case NavigationScreen.OPTION_SELECT:
-                controller.getCurrentItem().refresh();
+                controller.getCurrentItem().goBack();
                 
-                PlaybackView playback = controller.getCurrentItem().getPlayback();
+                PlaybackView playback = controller.getCurrentItem().peekMenu();
                 playback.getScreen().setValues(2,
                         playback.getCount(),
                         playback.getCurrentIndex());
                 
-                controller.getCurrentItem().showPage(AbstractPageScreen.idSeven);
+                controller.getCurrentItem().pushMenu(AbstractPageScreen.idSeven);
                 break;
         }
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 class OwnedMenuController extends MenuController
 {
-  private final PageScreen owner;
+  private final AbstractPageScreen owner;
   
-  OwnedMenuController(PageScreen owner,
+  OwnedMenuController(AbstractPageScreen owner,
           Route route,
           MediaPlayer previewPlayer,
           MediaPlayer selectPlayer,

@@ -258,7 +258,7 @@ public class PlaybackItem extends ChainedItem {
         GprRegisters.setToggle4(value);
     }
 
-    private void notifyReset() {
+    protected void notifyReset() {
         if (listener != null) {
             listener.onResume();
         }

@@ -34,30 +34,30 @@ public class PlaybackStateController extends ColorKeyScreen
             break;
 
         case 0:
-            screen.showScreen(AbstractPageScreen.idSix);
+            screen.pushMenu(AbstractPageScreen.idSix);
             break;
 
         case 1:
-            screen.showScreen(AbstractPageScreen.idEight);
+            screen.pushMenu(AbstractPageScreen.idEight);
             break;
 
         case 2:
             // The player is already reset by the time navigate runs.
-            screen.close();
-            xlet.getPlayer().reset();
-            xlet.navigate(706);
+            screen.resetMenus();
+            xlet.getPlayer().dispatchAll();
+            xlet.activateIndex(706);
             break;
 
         case 3:
-            screen.close();
-            xlet.getPlayer().reset();
-            xlet.navigate(904);
+            screen.resetMenus();
+            xlet.getPlayer().dispatchAll();
+            xlet.activateIndex(904);
             break;
 
         case 4:
-            screen.close();
-            xlet.getPlayer().reset();
-            xlet.navigate(905);
+            screen.resetMenus();
+            xlet.getPlayer().dispatchAll();
+            xlet.activateIndex(905);
             break;
         }
     }

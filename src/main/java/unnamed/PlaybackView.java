@@ -3,12 +3,12 @@ package unnamed;
 import java.awt.Color;
 
 /**
- * View contract driven by a PlayerListener set through setPresenter; listeners are added and
+ * View contract driven by an IndexEventListener set through setPresenter; listeners are added and
  * removed as PlayerEventListener. Index, mode, step and range arguments are plain ints with no
  * range fixed here, so each implementation sets its own bounds.
  */
 public interface PlaybackView {
-    void setPresenter(PlayerListener navigator);
+    void setPresenter(IndexEventListener navigator);
     
     void resetState();
     

@@ -32,7 +32,7 @@ public class Playlist extends ChainedItem implements ChildContainer, KeyListener
 			onResume();
 		else if(RegisterAccess.getInstance().getPSR(4) != index2)
 			// register 4 differs from this playlist's value: let the xlet switch first
-			BaseXlet2.getInstance().switchTo(index2, this);
+			BaseXlet2.getInstance().setPendingItem(index2, this);
 		else
 			super.select();
 	}

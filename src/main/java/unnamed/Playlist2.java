@@ -62,7 +62,7 @@ public class Playlist2 extends PlaybackSettings implements ChildContainer, Param
         // none.
         if (this.values != null) {
             for (int i = 0; i < this.values.length; i++) {
-                this.xlet.getCurrentItem().setTrackEnabled(this.values[i], false);
+                this.xlet.getCurrentItem().handleKey(this.values[i], false);
             }
         }
     }

@@ -40,15 +40,15 @@ public abstract class PlaylistBase implements PlaybackController {
         if(!built)
         {
             built = true;
-            cursor = createCursor(-1, xlet.getListTitle());
+            cursor = createCursor(-1, xlet.getTargetMode());
             if(isInteractive())
                 stream = new StreamSelectScreen(getDuration());
             else
                 stream = new StreamSelectScreen(-1);
-            startItem = new Playlist(getStartIndex(), xlet.getStartTitle());
-            activation = new KeyActivationListener(this, getWidth(), xlet.getEntryTitle());
-            list = new FeaturePlaylist(getHeight(), null, xlet.getListTitle());
-            offsetItem = new Playlist(getOffset(), xlet.getListTitle());
+            startItem = new Playlist(getStartIndex(), xlet.getFallbackMode());
+            activation = new KeyActivationListener(this, getWidth(), xlet.getPrimaryIndex());
+            list = new FeaturePlaylist(getHeight(), null, xlet.getTargetMode());
+            offsetItem = new Playlist(getOffset(), xlet.getTargetMode());
             // Links start to activation, activation and offset to the stream screen or the list,
             // the stream screen to itself, and the list back to offset.
             startItem.setNext(activation);
@@ -65,15 +65,15 @@ public abstract class PlaylistBase implements PlaybackController {
             }
             stream.setNext(stream);
             list.setNext(offsetItem);
-            // A null weights array counts as empty, and negative weights are skipped. Entry i goes
-            // in at child position i + 1 and chains to offsetItem.
+            // A null weights array counts as empty, and negative weights are skipped. Entry i is the item
+            // the list resumes to at index i + 1, and chains to offsetItem.
             int data[] = getWeights();
             int size = data == null ? 0 : data.length;
             for(int i = 0; i < size; i++)
                 if(data[i] >= 0)
                 {
-                    ChainedItem item = new Playlist(data[i], xlet.getEntryTitle());
-                    list.addChildAt(i + 1, item);
+                    ChainedItem item = new Playlist(data[i], xlet.getPrimaryIndex());
+                    list.setItemAt(i + 1, item);
                     item.setNext(offsetItem);
                 }
 

@@ -11,11 +11,11 @@ public class PlaylistScreen extends ColorKeyScreen {
     }
     
     public void setVisible(boolean visible) {
-        if (playlist.hasItems()) {
-            int index = playlist.getSelectedIndex();
+        if (playlist.isSelected()) {
+            int index = playlist.refreshValue7();
             // Falls back to entry 0 when the playlist index is past the navigator's entries; an
             // empty playlist also uses 0.
-            if (index >= getNavigator().getCount()) index = 0;
+            if (index >= getScreen().getCount()) index = 0;
             super.setEnabledAt(visible, index, NavigationScreen.OPTION_DEFAULT);
         } else {
             super.setEnabledAt(visible, NavigationScreen.OPTION_DEFAULT,
@@ -27,10 +27,10 @@ public class PlaylistScreen extends ColorKeyScreen {
         super.activate();
         
         // With an empty playlist the current item is selected before the index is set.
-        if (!playlist.hasItems()) {
-            controller.getCurrentItem().setSelected(true);
+        if (!playlist.isSelected()) {
+            controller.getCurrentItem().setSuspended(true);
         }
         
-        controller.setIndex(getCount());
+        controller.startPlaylist(getCount());
     }
 }

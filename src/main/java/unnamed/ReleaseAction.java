@@ -17,14 +17,14 @@ class ReleaseAction extends StepSelector {
     }
 
     public void onEnter() {
-        slots.setValues(2, savedIndex, savedCount);
+        slots.setValues(2, savedCount, savedIndex);
     }
 
     public void onExit() {
         // Reverts to 1 only if the source index is unchanged and the navigator still maps the
         // saved pair to 2, so changes made elsewhere are kept.
-        if (source.getCurrentIndex() == savedIndex && slots.findIndex(savedIndex, savedCount) == 2) {
-            slots.setValues(1, savedIndex, savedCount);
+        if (source.getCurrentIndex() == savedIndex && slots.findIndex(savedCount, savedIndex) == 2) {
+            slots.setValues(1, savedCount, savedIndex);
         }
     }
 

@@ -15,10 +15,10 @@ public class ReloadableComponent extends DelegatingPlayer {
      * Pause and resume both only reload the content; neither calls the wrapped player.
      */
     public void pause() {
-        content.reload();
+        content.goBack();
     }
 
     public void resume() {
-        content.reload();
+        content.goBack();
     }
 }

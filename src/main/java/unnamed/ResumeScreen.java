@@ -19,7 +19,7 @@ public class ResumeScreen extends ColorKeyScreen{
 
         super.activate();
 
-        game.showScreen( 906 );
+        game.activateIndex( 906 );
     }
 
     private BaseXlet2 game;

@@ -72,7 +72,7 @@ public class ScreenBuilder extends MenuScreen2 {
     @Override
     protected Navigator createFirstSlot() {
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 2);
+                super.getCallbacks(), 0, 0, 1920, 1080, 2);
 
         ImageRegion[] jpnPlayButtonImageSet = {this.templates.playMenuSelected, this.templates.playMenuSelected,
                 this.templates.playMenuActive, this.templates.playMenuActive};
@@ -113,7 +113,7 @@ public class ScreenBuilder extends MenuScreen2 {
     @Override
     protected Navigator createSecondSlot() {
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 2);
+                super.getCallbacks(), 0, 0, 1920, 1080, 2);
 
         ImageRegion[] usButtonImageSet = {this.templates.discMenuSelected, this.templates.discMenuSelected,
                 this.templates.discMenuActive, this.templates.discMenuActive};
@@ -153,7 +153,7 @@ public class ScreenBuilder extends MenuScreen2 {
     @Override
     protected Navigator createThirdSlot() {
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 1);
+                super.getCallbacks(), 0, 0, 1920, 1080, 1);
 
         ImageRegion[] playButtonSet = {this.templates.audioSelected, this.templates.audioSelected,
                 this.templates.audioActive, this.templates.audioActive};
@@ -182,7 +182,7 @@ public class ScreenBuilder extends MenuScreen2 {
     @Override
     protected Navigator createFourthSlot() {
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 1);
+                super.getCallbacks(), 0, 0, 1920, 1080, 1);
 
         ImageOverlay prevArrowOverlay, nextArrowOverlay;
         Hotspot prevArrowButton, nextArrowButton;
@@ -441,7 +441,7 @@ public class ScreenBuilder extends MenuScreen2 {
     @Override
     protected Navigator createFifthSlot() {
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 1);
+                super.getCallbacks(), 0, 0, 1920, 1080, 1);
 
         ImageOverlay prevArrowOverlay, nextArrowOverlay;
         Hotspot prevArrowButton, nextArrowButton;
@@ -539,7 +539,7 @@ public class ScreenBuilder extends MenuScreen2 {
         final int xStart = 433;
 
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 2);
+                super.getCallbacks(), 0, 0, 1920, 1080, 2);
 
         ImageOverlay prevArrowOverlay, nextArrowOverlay;
         Hotspot prevArrowButton, nextArrowButton;
@@ -643,7 +643,7 @@ public class ScreenBuilder extends MenuScreen2 {
         final int xStart = 433;
 
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 2);
+                super.getCallbacks(), 0, 0, 1920, 1080, 2);
 
         ImageOverlay prevArrowOverlay, nextArrowOverlay;
         Hotspot prevArrowButton, nextArrowButton;
@@ -730,7 +730,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
     @Override
     protected Navigator createEighthSlot() {
-        ScrollableContainer navContainer = new ScrollableContainer(super.getParentRoute(), 0, 0, 1920, 1080, 4);
+        ScrollableContainer navContainer = new ScrollableContainer(super.getCallbacks(), 0, 0, 1920, 1080, 4);
 
         // Load up the images to be used for the widgets
         ImageRegion[] okButtonImageSet = {this.templates.returnSelected, this.templates.returnSelected,
@@ -769,7 +769,7 @@ public class ScreenBuilder extends MenuScreen2 {
     @Override
     protected Navigator createNinthSlot() {
         ScrollableContainer navContainer = new ScrollableContainer(
-                super.getParentRoute(), 0, 0, 1920, 1080, 0);
+                super.getCallbacks(), 0, 0, 1920, 1080, 0);
 
         ImageOverlay prevArrowOverlay, nextArrowOverlay;
         Hotspot prevArrowButton, nextArrowButton;
@@ -877,7 +877,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
     @Override
     protected Navigator createTenthSlot() {
-        ScrollableContainer navContainer = new ScrollableContainer(super.getParentRoute(), 0, 0, 1920, 1080, 0);
+        ScrollableContainer navContainer = new ScrollableContainer(super.getCallbacks(), 0, 0, 1920, 1080, 0);
 
         ImageOverlay prevArrowOverlay, nextArrowOverlay;
         Hotspot prevArrowButton, nextArrowButton;

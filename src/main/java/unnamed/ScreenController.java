@@ -29,6 +29,8 @@ public interface ScreenController extends IndexEventListener, TimerTask, KeyList
 
     boolean isActive();
 
+    void setSoundEnabled(boolean enabled);
+
     ChildContainer2 getOverlay();
 
     boolean isStacked(Integer id);

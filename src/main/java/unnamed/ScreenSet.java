@@ -107,12 +107,12 @@ public class ScreenSet extends MenuScreen2 {
         ImageRegion[] btnMultiplayer= new ImageRegion[] {sound.mmSfSelected, sound.mmSfSelected, sound.mmSfNormal, sound.mmSfNormal};
 
         // Construct button layouts
-        MultiStateView mvCastle       = new MultiStateView(getScheduler(), container, btnCastle, STATE_DELAYS, 190, 905, 2, 5);
+        MultiStateView mvCastle       = new MultiStateView(getScheduler(), container, btnCastle, COLUMN_WIDTHS, 190, 905, 2, 5);
         // All four buttons share y 905 except the scenarios button at 897. Every button passes the
         // same trailing 2 and 5.
-        MultiStateView mvArea38       = new MultiStateView(getScheduler(), container, btnArea38, STATE_DELAYS, 577, 905, 2, 5);
-        MultiStateView mvScenarios    = new MultiStateView(getScheduler(), container, btnScenarios,STATE_DELAYS,869, 897, 2, 5);
-        MultiStateView mvMultiplayer  = new MultiStateView(getScheduler(), container, btnMultiplayer, STATE_DELAYS, 1174, 905, 2, 5);
+        MultiStateView mvArea38       = new MultiStateView(getScheduler(), container, btnArea38, COLUMN_WIDTHS, 577, 905, 2, 5);
+        MultiStateView mvScenarios    = new MultiStateView(getScheduler(), container, btnScenarios,COLUMN_WIDTHS,869, 897, 2, 5);
+        MultiStateView mvMultiplayer  = new MultiStateView(getScheduler(), container, btnMultiplayer, COLUMN_WIDTHS, 1174, 905, 2, 5);
 
         // Construct backdrops
         ImageOverlay ioBackdrop = new ImageOverlay(container, ThemeAtlas.mmBackground, 0, 881, 1);
@@ -140,10 +140,10 @@ public class ScreenSet extends MenuScreen2 {
         ImageRegion[] btnMultiplayer= new ImageRegion[] {sound.mmSfSelected, sound.mmSfSelected, sound.mmSfNormal, sound.mmSfNormal};
 
         // Construct button layouts
-        MultiStateView mvTutorial       = new MultiStateView(getScheduler(), container, btnTutorial, STATE_DELAYS, 190, 905, 2, 5);
-        MultiStateView mvArea38         = new MultiStateView(getScheduler(), container, btnArea38, STATE_DELAYS, 577, 905, 2, 5);
-        MultiStateView mvScenarios      = new MultiStateView(getScheduler(), container, btnScenarios,STATE_DELAYS,869, 897, 2, 5);
-        MultiStateView mvMultiplayer    = new MultiStateView(getScheduler(), container, btnMultiplayer, STATE_DELAYS, 1174, 905, 2, 5);
+        MultiStateView mvTutorial       = new MultiStateView(getScheduler(), container, btnTutorial, COLUMN_WIDTHS, 190, 905, 2, 5);
+        MultiStateView mvArea38         = new MultiStateView(getScheduler(), container, btnArea38, COLUMN_WIDTHS, 577, 905, 2, 5);
+        MultiStateView mvScenarios      = new MultiStateView(getScheduler(), container, btnScenarios,COLUMN_WIDTHS,869, 897, 2, 5);
+        MultiStateView mvMultiplayer    = new MultiStateView(getScheduler(), container, btnMultiplayer, COLUMN_WIDTHS, 1174, 905, 2, 5);
 
         // Construct backdrops
         ImageOverlay ioBackdrop = new ImageOverlay(container, ThemeAtlas.mmBackground, 0, 881, 1);
@@ -169,10 +169,10 @@ public class ScreenSet extends MenuScreen2 {
         ImageRegion[] btnSubtitle   = new ImageRegion[] {sound.subtitlesSelected, sound.subtitlesSelected, sound.subtitlesNormal, sound.subtitlesNormal};
 
         // Construct button layouts
-        AudioButton mvAudio       = new AudioButton(this, getScheduler(), container, btnAudio, STATE_DELAYS, 427, 816, 2, 5);
+        AudioButton mvAudio       = new AudioButton(this, getScheduler(), container, btnAudio, COLUMN_WIDTHS, 427, 816, 2, 5);
         // Both buttons receive this screen as their first argument, unlike the plain
         // MultiStateView buttons elsewhere.
-        SubtitleButton mvSubtitle = new SubtitleButton(this, getScheduler(), container, btnSubtitle, STATE_DELAYS, 631, 816, 2, 5);
+        SubtitleButton mvSubtitle = new SubtitleButton(this, getScheduler(), container, btnSubtitle, COLUMN_WIDTHS, 631, 816, 2, 5);
 
         // Construct backdrops
         ImageOverlay ioBackdrop = new ImageOverlay(container, ThemeAtlas.suBackground, 383, 647, 1);
@@ -205,7 +205,7 @@ public class ScreenSet extends MenuScreen2 {
         ImageRegion[] btnThumbnail = new ImageRegion[] {ThemeAtlas.emptySprite, ThemeAtlas.emptySprite, ThemeAtlas.ssThumbA, ThemeAtlas.ssThumbA};
         // Only one ActionButton is created. The loop below puts that same object on all 24
         // pages, so every page holds the same button.
-        ActionButton mvThumbnail = new ActionButton(this, getScheduler(), container, btnThumbnail, STATE_DELAYS, 798, 670, 20, 5);
+        ActionButton mvThumbnail = new ActionButton(this, getScheduler(), container, btnThumbnail, COLUMN_WIDTHS, 798, 670, 20, 5);
 
         // Construct thumbnail and number images
         ImageOverlay[] sThumb = new ImageOverlay[] {
@@ -329,34 +329,34 @@ public class ScreenSet extends MenuScreen2 {
         // reporting left 1067 and width 600 with a 200-wide image gives 1067 + 300 - 100 = 1267.
         PointLayout[][][] coLayout = new PointLayout[][][] {
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a01, STATE_DELAYS, centerX(a01[0], coBackdrop), centerY(a01[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a01, COLUMN_WIDTHS, centerX(a01[0], coBackdrop), centerY(a01[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a02, STATE_DELAYS, centerX(a02[0], coBackdrop), centerY(a02[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a02, COLUMN_WIDTHS, centerX(a02[0], coBackdrop), centerY(a02[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a03, STATE_DELAYS, centerX(a03[0], coBackdrop), centerY(a03[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a03, COLUMN_WIDTHS, centerX(a03[0], coBackdrop), centerY(a03[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a04, STATE_DELAYS, centerX(a04[0], coBackdrop), centerY(a04[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a04, COLUMN_WIDTHS, centerX(a04[0], coBackdrop), centerY(a04[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a05, STATE_DELAYS, centerX(a05[0], coBackdrop), centerY(a05[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a05, COLUMN_WIDTHS, centerX(a05[0], coBackdrop), centerY(a05[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a06, STATE_DELAYS, centerX(a06[0], coBackdrop), centerY(a06[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a06, COLUMN_WIDTHS, centerX(a06[0], coBackdrop), centerY(a06[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a07, STATE_DELAYS, centerX(a07[0], coBackdrop), centerY(a07[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a07, COLUMN_WIDTHS, centerX(a07[0], coBackdrop), centerY(a07[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a08, STATE_DELAYS, centerX(a08[0], coBackdrop), centerY(a08[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a08, COLUMN_WIDTHS, centerX(a08[0], coBackdrop), centerY(a08[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a09, STATE_DELAYS, centerX(a09[0], coBackdrop), centerY(a09[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a09, COLUMN_WIDTHS, centerX(a09[0], coBackdrop), centerY(a09[0], oLeftArrow), soMinLayer, 5, true)}
             },
             new PointLayout[][] {
-                new PointLayout[] {new MultiStateView(getScheduler(), container, a10, STATE_DELAYS, centerX(a10[0], coBackdrop), centerY(a10[0], oLeftArrow), soMinLayer, 5, true)}
+                new PointLayout[] {new MultiStateView(getScheduler(), container, a10, COLUMN_WIDTHS, centerX(a10[0], coBackdrop), centerY(a10[0], oLeftArrow), soMinLayer, 5, true)}
             },
         };
 
@@ -598,8 +598,8 @@ public class ScreenSet extends MenuScreen2 {
 
         // Construct the layout
         PointLayout[] users = new PointLayout[] {
-            new MultiStateView(getScheduler(), container, imgYes, STATE_DELAYS, 801, 586, 1, 5),
-            new MultiStateView(getScheduler(), container, imgNo, STATE_DELAYS,  995, 586, 1, 5)
+            new MultiStateView(getScheduler(), container, imgYes, COLUMN_WIDTHS, 801, 586, 1, 5),
+            new MultiStateView(getScheduler(), container, imgNo, COLUMN_WIDTHS,  995, 586, 1, 5)
         };
 
         // Construct backdrops, a translucent shade behind the dialog
@@ -679,7 +679,7 @@ public class ScreenSet extends MenuScreen2 {
 
         // This uses the constructor taking per-state coordinate arrays, unlike the single x and y
         // used by the other buttons in this class.
-        return new MultiStateView(getScheduler(), container, rows, STATE_DELAYS, columns, rows_a, minLayer, timeout,  once);
+        return new MultiStateView(getScheduler(), container, rows, COLUMN_WIDTHS, columns, rows_a, minLayer, timeout,  once);
     }
 
     /**
@@ -710,7 +710,7 @@ public class ScreenSet extends MenuScreen2 {
         ImageRegion imgHighlight= sound.sfOnOff;
         ImageRegion[] plhHighlights = new ImageRegion[] {imgHighlight, imgHighlight, imgHighlight, imgHighlight};
 
-        MultiStateView mwHighlight= new MultiStateView(getScheduler(), container, plhHighlights, STATE_DELAYS, 1256, 601, 3, 5, false);
+        MultiStateView mwHighlight= new MultiStateView(getScheduler(), container, plhHighlights, COLUMN_WIDTHS, 1256, 601, 3, 5, false);
 
         // Indicator lights are vertically centered on the highlight
         int lightsTop = centerY(ThemeAtlas.indicator, mwHighlight);
@@ -722,12 +722,12 @@ public class ScreenSet extends MenuScreen2 {
 
         // The lights start at the row 0 positions. Both use indicatorStates, so all four of their
         // states are the same image.
-        MultiStateView mwLightsLeft=new MultiStateView(getScheduler(), container, indicatorStates, STATE_DELAYS, lightsX[0][0], lightsY[0][0], 3, 5, false);
-        MultiStateView mwLightsRight=new MultiStateView(getScheduler(), container, indicatorStates, STATE_DELAYS, lightsX[0][1], lightsY[0][1], 3, 5, false);
+        MultiStateView mwLightsLeft=new MultiStateView(getScheduler(), container, indicatorStates, COLUMN_WIDTHS, lightsX[0][0], lightsY[0][0], 3, 5, false);
+        MultiStateView mwLightsRight=new MultiStateView(getScheduler(), container, indicatorStates, COLUMN_WIDTHS, lightsX[0][1], lightsY[0][1], 3, 5, false);
         mwLightsLeft.setVisible(true);
         mwLightsRight.setVisible(true);
 
-        // playlistX goes in the argument where the other buttons pass STATE_DELAYS.
+        // playlistX goes in the argument where the other buttons pass COLUMN_WIDTHS.
         int[] playlistX = new int[] {50, 100, 100, 100};
         MultiStateView playBar = new MultiStateView(getScheduler(), container, imgOptions, playlistX, 1106, 503, 2, 5, true);
 
@@ -787,10 +787,10 @@ public class ScreenSet extends MenuScreen2 {
 
         // Construct playlist highlights
         int[] playlistX = new int[] {50, 100, 100, 100};
-        // The round button takes playlistX where other buttons pass STATE_DELAYS, the same as the
+        // The round button takes playlistX where other buttons pass COLUMN_WIDTHS, the same as the
         // options bar in the tenth slot.
         MultiStateView playBar    = new MultiStateView(getScheduler(), container, imgRound, playlistX, 1106, 503, 2, 5, true);
-        MultiStateView plCursor   = new MultiStateView(getScheduler(), container, new ImageRegion[] {sound.sfOnOff, sound.sfOnOff, sound.sfOnOff, sound.sfOnOff}, STATE_DELAYS, 1256, 601, 3, 5, false);
+        MultiStateView plCursor   = new MultiStateView(getScheduler(), container, new ImageRegion[] {sound.sfOnOff, sound.sfOnOff, sound.sfOnOff, sound.sfOnOff}, COLUMN_WIDTHS, 1256, 601, 3, 5, false);
         plCursor.setVisible(true);
 
         // Indicator lights are vertically centered on the cursor
@@ -801,8 +801,8 @@ public class ScreenSet extends MenuScreen2 {
         int[][] lightsY = new int[][] {{lightsTop, lightsTop}, {lightsTop, lightsTop}};
         ImageRegion[] indicatorStates = new ImageRegion[] {ThemeAtlas.indicator, ThemeAtlas.indicator, ThemeAtlas.indicator, ThemeAtlas.indicator};
 
-        MultiStateView mwLightsLeft = new MultiStateView(getScheduler(), container, indicatorStates, STATE_DELAYS, lightsX[0][0], lightsY[0][0], 3, 5, false);
-        MultiStateView mwLightsRight = new MultiStateView(getScheduler(), container, indicatorStates, STATE_DELAYS, lightsX[0][1], lightsY[0][1], 3, 5, false);
+        MultiStateView mwLightsLeft = new MultiStateView(getScheduler(), container, indicatorStates, COLUMN_WIDTHS, lightsX[0][0], lightsY[0][0], 3, 5, false);
+        MultiStateView mwLightsRight = new MultiStateView(getScheduler(), container, indicatorStates, COLUMN_WIDTHS, lightsX[0][1], lightsY[0][1], 3, 5, false);
         mwLightsLeft.setVisible(true);
         mwLightsRight.setVisible(true);
 

@@ -15,12 +15,12 @@ public class StateCommandItem extends ColorKeyScreen {
         super.activate();
         // Base activation runs first; index 0 dispatches 906, index 1 dispatches 907, any other
         // index does nothing more.
-        switch (getSelectedIndex()) {
+        switch (getCurrentIndex()) {
             case FIRST_ITEM:
-                menu.dispatchCommand(906);
+                menu.activateIndex(906);
                 break;
             case SECOND_ITEM:
-                menu.dispatchCommand(907);
+                menu.activateIndex(907);
                 break;
             default:
                 break;

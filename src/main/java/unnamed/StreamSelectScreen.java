@@ -7,7 +7,7 @@ public class StreamSelectScreen extends Playlist {
     
     public StreamSelectScreen(int index) {
         super(index, 0);
-        addChild(this);
+        setNext(this);
         this.page = 2;
     }
     
@@ -22,7 +22,7 @@ public class StreamSelectScreen extends Playlist {
     public void select() {
         if (RegisterAccess.getInstance().getPSR(4)
                 != getIndex2()) {
-            BaseXlet2.getInstance().schedule(getIndex2(), this);
+            BaseXlet2.getInstance().setPendingItem(getIndex2(), this);
         } else if (GprRegisters.isFlag11()) {
             GlobalState.selectItem(getIndex(), page, this);
         } else {

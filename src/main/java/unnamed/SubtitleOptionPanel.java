@@ -29,7 +29,7 @@ public class SubtitleOptionPanel extends ColorKeyScreen
     public void setVisible(boolean visible) {
         // The cursor goes to OFF while subtitles are on and to ON while they are off.
         int index = (subtitlesOn) ?  OFF : ON;
-        getNavigator().moveCursor(index, 0);
+        getScreen().moveCursor(index, 0);
         super.setVisible(visible);
     }
     
@@ -88,7 +88,7 @@ public class SubtitleOptionPanel extends ColorKeyScreen
                 if (on != subtitlesOn) {
                     subtitlesOn = on;
                     int index = (subtitlesOn) ? OFF : ON;
-                    getNavigator().moveCursor(index, 0);
+                    getScreen().moveCursor(index, 0);
                 }
                 break;
         }

@@ -13,22 +13,22 @@ public class ToggleMenu extends ColorKeyScreen implements FrameListener {
 	public static final int STATE_PRESSED = 2, STATE_SELECTED = 3;
 	public static final int STATE_DISABLED = 4, STATE_FOCUSED = 2;
 
-	public void onClick() {	
+	public void onEnd() {	
 	}
 	
-	public void onRelease() {
+	public void onResume() {
 	}
 	
-	public void onLongPress() {
+	public void onUnload() {
 	}
 	
-	public void onEnter() {
+	public void onFocus() {
 	}
 	
-	public void onExit() {
+	public void onBlur() {
 	}
 
-	public void onFocusGained() {
+	public void onPause() {
 	}
 
 	// --- Life Cycle
@@ -44,7 +44,7 @@ public class ToggleMenu extends ColorKeyScreen implements FrameListener {
 	public void setVisible(boolean bln) {
 		// Selected shows row 0, unselected shows row 1.
 		int row = (selected)? STATE_OFF : STATE_ON;
-		getScreen().setPosition(row, 0);
+		getScreen().moveCursor(row, 0);
 		super.setVisible(bln);
 	}
 
@@ -67,24 +67,24 @@ public class ToggleMenu extends ColorKeyScreen implements FrameListener {
 		// Chooses by the count read after activation; counts above 4 dispatch nothing.
 		switch (getCount()) {
 			case 2:
-				controller.dispatch(889, state);
+				controller.switchMode(889, state);
 				break;
 			case 3:
-				controller.dispatchCommand(890);
+				controller.activateIndex(890);
 				break;
 			case 4:
-				controller.dispatch(891, state);
+				controller.switchMode(891, state);
 				break;
 			case 1:
-				controller.dispatch(909,  state);
+				controller.switchMode(909,  state);
 				break;
 			case 0:
 				// Flips the toggle, moves to the matching row and refreshes the player, then waits
 				// 150 ms before resetting values with loopEnabled off.
 				selected= !selected;
 				int row = (selected)? STATE_HIDDEN : STATE_ACTIVE;
-				getScreen().setPosition(row, 0);
-				controller.getPlayer().refresh();
+				getScreen().moveCursor(row, 0);
+				controller.getPlayer().flush();
 				Display.sleep(150L);
 				MultiStateView.loopEnabled = false;
 				getScreen().setValues(STATE_ACTIVE, getCount(), getCurrentIndex());
@@ -104,23 +104,23 @@ public class ToggleMenu extends ColorKeyScreen implements FrameListener {
 	}
 
 	/** Noop. */
-	public void onSelectionChanged(int cell, boolean pressed) {
+	public void onToggle(int cell, boolean pressed) {
 	}
 
 	/** Noop. */
-	public void onShow() {
+	public void onStop() {
 	}
 
 	/** Noop. */
-	public void onIndexChanged(int i) {
+	public void onIndex(int i) {
 	}
 
-	public void onHide() {
+	public void onClose() {
 	}
 
 
 	/** In states 889, 890, 891 and 909, sets the toggle to match whether the new state is 2. */
-	public void syncWithState(int newState) {
+	public void onSelect(int newState) {
 		// Acts on the global current state, not on newState; any other state leaves the toggle
 		// unchanged.
 		switch (GlobalState.getActiveIndex()) {
@@ -133,7 +133,7 @@ public class ToggleMenu extends ColorKeyScreen implements FrameListener {
 				if (flag != selected) {
 					selected= flag;
 					int row = (selected)? STATE_HIDDEN : STATE_ACTIVE;
-					getScreen().setPosition(row, 0);
+					getScreen().moveCursor(row, 0);
 				}
 				break;
 		}

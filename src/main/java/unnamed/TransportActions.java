@@ -37,46 +37,46 @@ public class TransportActions extends ColorKeyScreen
         // Cases 0, 1, 6 and 7 reset the controller, stop the player and dispatch their own code,
         // 902 to 905.
         case 0:
-            controller.reset();
-            session.getPlayer().stop();
-            session.dispatch(902);
+            controller.resetMenus();
+            session.getPlayer().dispatchAll();
+            session.activateIndex(902);
             break;
         case 1:
-            controller.reset();
-            session.getPlayer().stop();
-            session.dispatch(903);
+            controller.resetMenus();
+            session.getPlayer().dispatchAll();
+            session.activateIndex(903);
             break;
         // Cases 2 to 5 open a page without resetting; cases 8 and 9 reset first. Any other count
         // does nothing.
         case 2:
-            controller.open(AbstractPageScreen.idSix);
+            controller.pushMenu(AbstractPageScreen.idSix);
             break;
         case 3:
-            controller.open(AbstractPageScreen.idEight);
+            controller.pushMenu(AbstractPageScreen.idEight);
             break;
         case 4:
-            controller.open(AbstractPageScreen.idNine);
+            controller.pushMenu(AbstractPageScreen.idNine);
             break;
         case 5:
-            controller.open(AbstractPageScreen.idTen);
+            controller.pushMenu(AbstractPageScreen.idTen);
             break;
         case 6:
-            controller.reset();
-            session.getPlayer().stop();
-            session.dispatch(904);
+            controller.resetMenus();
+            session.getPlayer().dispatchAll();
+            session.activateIndex(904);
             break;
         case 7:
-            controller.reset();
-            session.getPlayer().stop();
-            session.dispatch(905);
+            controller.resetMenus();
+            session.getPlayer().dispatchAll();
+            session.activateIndex(905);
             break;
         case 8:
-            controller.reset();
-            controller.open(AbstractPageScreen.idEleven);
+            controller.resetMenus();
+            controller.pushMenu(AbstractPageScreen.idEleven);
             break;
         case 9:
-            controller.reset();
-            controller.open(AbstractPageScreen.idTwelve);
+            controller.resetMenus();
+            controller.pushMenu(AbstractPageScreen.idTwelve);
             break;
         default:
             break;

@@ -22,7 +22,7 @@ public class TurnSwitcher extends ColorKeyScreen
 	{
 		// The host stays unlocked while one side's counters and focus change, and is locked again
 		// on exit even when the index matches neither side.
-		host.setLocked(false);
+		host.setActive(false);
 		super.activate();
 		// An index other than FIRST_SIDE or SECOND_SIDE leaves current and both counters
 		// unchanged.
@@ -34,34 +34,34 @@ public class TurnSwitcher extends ColorKeyScreen
 				// Before the active side takes over, the opposite counter is unlocked and disabled
 				// at the count of its view.
 				secondCounter.setEnabledAt(
-						host.getView(AbstractPageScreen.idThree).getCount(), false);
+						host.getMenu(AbstractPageScreen.idThree).getCount(), false);
 				if (firstCounter.isDone()) 
 				{
-					host.setEnabledAt(AbstractPageScreen.idTwo, true,
-							host.getView(AbstractPageScreen.idTwo).getCount(),
-							host.getView(AbstractPageScreen.idTwo).getCurrentIndex());
+					host.pushMenuAt(AbstractPageScreen.idTwo, true,
+							host.getMenu(AbstractPageScreen.idTwo).getCount(),
+							host.getMenu(AbstractPageScreen.idTwo).getCurrentIndex());
 				} 
 				else
-				    host.setFocused(AbstractPageScreen.idTwo);
+				    host.pushMenu(AbstractPageScreen.idTwo);
 				break;
 			case SECOND_SIDE:
 				current = SECOND_SIDE;
 				firstCounter.setLocked(false);
 				firstCounter.setEnabledAt(
-						host.getView(AbstractPageScreen.idTwo).getCount(), false);
+						host.getMenu(AbstractPageScreen.idTwo).getCount(), false);
 				if (secondCounter.isDone()) 
 				{
-					host.setEnabledAt(AbstractPageScreen.idThree, true,
-							host.getView(AbstractPageScreen.idThree).getCount(),
-							host.getView(AbstractPageScreen.idThree).getCurrentIndex());
+					host.pushMenuAt(AbstractPageScreen.idThree, true,
+							host.getMenu(AbstractPageScreen.idThree).getCount(),
+							host.getMenu(AbstractPageScreen.idThree).getCurrentIndex());
 				}
 				else
-				    host.setFocused(AbstractPageScreen.idThree);
+				    host.pushMenu(AbstractPageScreen.idThree);
 				break;
 			default:
 				break;
 		}
-		host.setLocked(true);
+		host.setActive(true);
 	}
 
 	public void hidePanel() 
@@ -82,7 +82,7 @@ public class TurnSwitcher extends ColorKeyScreen
 		MultiStateView.loopEnabled = false;
 		
 		super.showPanel();
-		showSide(current);
+		setDelay(current);
 		na.setValues(0, 0, FIRST_SIDE);
 		na.setValues(1, 0, FIRST_SIDE);
 		na.setValues(ONE, 0, FIRST_SIDE);
@@ -121,14 +121,14 @@ public class TurnSwitcher extends ColorKeyScreen
     		if (current==FIRST_SIDE)
             {
     			secondCounter.setLocked(false);
-    			PlaybackView pv = host.getView(AbstractPageScreen.idTwo);
-    			host.setEnabledAt(AbstractPageScreen.idTwo, true, pv.getCount(), pv.getCurrentIndex());
+    			PlaybackView pv = host.getMenu(AbstractPageScreen.idTwo);
+    			host.pushMenuAt(AbstractPageScreen.idTwo, true, pv.getCount(), pv.getCurrentIndex());
     		} 
     		else
     		{
     			firstCounter.setLocked(false);
-    			PlaybackView pv = host.getView(AbstractPageScreen.idThree);
-    			host.setEnabledAt(AbstractPageScreen.idThree, true, pv.getCount(), pv.getCurrentIndex());
+    			PlaybackView pv = host.getMenu(AbstractPageScreen.idThree);
+    			host.pushMenuAt(AbstractPageScreen.idThree, true, pv.getCount(), pv.getCurrentIndex());
     		}
 		}
 	}
@@ -136,11 +136,11 @@ public class TurnSwitcher extends ColorKeyScreen
 	public void setFocused(boolean b) 
 	{
 		firstCounter.setLocked(false);
-		PlaybackView pv = host.getView(AbstractPageScreen.idTwo);
+		PlaybackView pv = host.getMenu(AbstractPageScreen.idTwo);
 		firstCounter.setEnabledAt(pv.getCount(), false);
         
 		secondCounter.setLocked(false);
-		pv = host.getView(AbstractPageScreen.idThree);
+		pv = host.getMenu(AbstractPageScreen.idThree);
 		secondCounter.setEnabledAt(pv.getCount(), false);
 		// Both counters are released and the active side cleared before the base class takes
 		// focus.

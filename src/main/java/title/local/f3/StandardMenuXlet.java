@@ -332,7 +332,7 @@ public class StandardMenuXlet extends AbstractPageScreen
       PlayerEventListener target = (PlayerEventListener) container;
       view.addListener(target);
       FrameListener target2 = (FrameListener) view;
-      getHandler().getFrameDispatcher().addFrameListener(target2);
+      getHandler().getCursor().addChild(target2);
     }
     return view;
   }
@@ -358,7 +358,7 @@ public class StandardMenuXlet extends AbstractPageScreen
       // SubtitleOptionPanel is assigned without a cast, so it is always a FrameListener and gets
       // frame callbacks whenever its slot listens.
       FrameListener target2 = view;
-      getHandler().getFrameDispatcher().addFrameListener(target2);
+      getHandler().getCursor().addChild(target2);
     }
     return view;
   }
@@ -375,7 +375,7 @@ public class StandardMenuXlet extends AbstractPageScreen
       return null;
     Navigator container = model.getThirteenthSlot();
     LevelScene view = new LevelScene(this, slotIdFor(key), getPrimaryIndex(), key == 2 ? idTwelve : idEleven, container, 1);
-    view.setTicker(getHandler().getTicker());
+    view.setNext(getHandler().getRoot());
     return view;
   }
 
