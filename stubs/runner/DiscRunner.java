@@ -40,8 +40,9 @@ import org.havi.ui.HSceneFactory;
  * {@code app:} one only when an AppProxy starts it, a {@code title:} one at the start of every
  * title (and is destroyed at its end). Commands: a key (a code, a digit or one of the names in
  * KEYS), {@code shot FILE.png}, {@code title N}, {@code end} (the playlist ends), {@code mark}
- * (the next chapter mark is passed), {@code wait MS}, {@code quit}. {@code length=S},
- * {@code chapter=S} and {@code angles=N} set the playlists' length, chapter length and angles.
+ * (the next chapter mark is passed), {@code wait MS}, {@code quit} (destroys the xlets and stops
+ * the playlist). {@code length=S}, {@code chapter=S} and {@code angles=N} set the playlists'
+ * length, chapter length and angles.
  */
 public class DiscRunner implements TitleContext
 {
@@ -310,6 +311,8 @@ public class DiscRunner implements TitleContext
         {
             for (int i = apps.size() - 1; i >= 0; i--)
                 apps.get(i).stop(true);
+            // The playlist stops too, so its clock no longer writes the chapter register.
+            player.stop();
             return false;
         }
         if (cmd.equals("shot"))
