@@ -97,6 +97,9 @@ public final class GlobalState
         }
         player = null;
         current = null;
+        // No playlist is presented any more, and the next xlet's first chapter is a change.
+        activeIndex = focusIndex = ChainedItem.NONE;
+        chapter = 0;
         xlet = null;
     }
 
