@@ -238,7 +238,7 @@ public class DiscPlayer implements Player, ServiceContentHandler, PlaybackContro
     {
         stoppedAt = now.getNanoseconds();
         base = System.nanoTime() - stoppedAt;
-        RegisterAccess.getInstance().setPSR(5, chapterAt(stoppedAt));
+        DiscRunner.psr(5, chapterAt(stoppedAt));
     }
 
     public Time getMediaTime()

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.tv.locator.Locator;
@@ -40,7 +43,8 @@ import org.havi.ui.HSceneFactory;
  * {@code app:} one only when an AppProxy starts it, a {@code title:} one at the start of every
  * title (and is destroyed at its end). Commands: a key (a code, a digit or one of the names in
  * KEYS), {@code shot FILE.png}, {@code title N}, {@code end} (the playlist ends), {@code mark}
- * (the next chapter mark is passed), {@code wait MS}, {@code quit}. {@code length=S},
+ * (the next chapter mark is passed), {@code audio N} (the viewer picks audio stream N with the
+ * player's own key), {@code wait MS}, {@code quit}. {@code length=S},
  * {@code chapter=S} and {@code angles=N} set the playlists' length, chapter length and angles.
  */
 public class DiscRunner implements TitleContext
@@ -66,6 +70,12 @@ public class DiscRunner implements TitleContext
     private final DiscPlayer player = new DiscPlayer();
     private final List<ServiceContextListener> serviceListeners = new ArrayList<ServiceContextListener>();
     private final List<App> apps = new ArrayList<App>();
+    /** Titles the disc asks for start as on a player: after the call returns, one after another. */
+    private final ExecutorService titles = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "title start");
+        t.setDaemon(true);
+        return t;
+    });
     private int title;
 
     /** One application the disc signals. */
@@ -256,11 +266,12 @@ public class DiscRunner implements TitleContext
 
     public void start(Title next, boolean restart)
     {
-        jumpToTitle(((BDLocator) next.getLocator()).getTitleNumber());
+        int n = ((BDLocator) next.getLocator()).getTitleNumber();
+        titles.execute(() -> jumpToTitle(n));
     }
 
     /** Ends the current title (its playlist stops) and starts title n with its title-bound xlets. */
-    public void jumpToTitle(int n)
+    public synchronized void jumpToTitle(int n)
     {
         player.stop();
         for (App app : apps)
@@ -273,11 +284,11 @@ public class DiscRunner implements TitleContext
         startTitleBound();
     }
 
-    /** Sets a PSR; a change of the audio, subtitle, title or chapter register is printed. */
+    /** Sets a PSR; a change of the audio, subtitle, angle, title or chapter register is printed. */
     public static void psr(int num, int value)
     {
         RegisterAccess registers = RegisterAccess.getInstance();
-        if (registers.getPSR(num) != value && num != 3 && num != 6)
+        if (registers.getPSR(num) != value && num != 6)
             System.out.println("[player] PSR " + num + " = " + (num == 2 ? Integer.toHexString(value) : "" + value));
         registers.setPSR(num, value);
     }
@@ -308,6 +319,8 @@ public class DiscRunner implements TitleContext
             return true;
         if (cmd.equals("quit"))
         {
+            titles.shutdown();
+            titles.awaitTermination(5, TimeUnit.SECONDS);
             for (int i = apps.size() - 1; i >= 0; i--)
                 apps.get(i).stop(true);
             return false;
@@ -325,6 +338,8 @@ public class DiscRunner implements TitleContext
             player.end();
         else if (cmd.equals("mark"))
             player.passMark(RegisterAccess.getInstance().getPSR(5) + 1);
+        else if (cmd.equals("audio"))
+            player.selectStreamNumber(Integer.parseInt(words[1]));
         else if (cmd.equals("wait"))
             Thread.sleep(Long.parseLong(words[1]));
         else if (KEYS.containsKey(cmd))
