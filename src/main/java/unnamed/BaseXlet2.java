@@ -216,10 +216,10 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
         if (this.isPresenting()) {
             this.itemList.refreshState();
             this.streamPlaylist.setEnabled(true);
-            this.streamPlaylist.addChild(this.itemList);
+            this.streamPlaylist.setNext(this.itemList);
         } else {
             this.streamPlaylist.setEnabled(false);
-            this.streamPlaylist.addChild(this.streamSelectScreen);
+            this.streamPlaylist.setNext(this.streamSelectScreen);
         }
 
         // A negative stream, as passed by activateIndex, means keep the current settings rather

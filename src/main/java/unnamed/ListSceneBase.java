@@ -33,15 +33,15 @@ public abstract class ListSceneBase implements PlaybackController {
 		itemList = new FeaturePlaylist(getTitleHeight(), null, theme.getTargetMode());
 		cursor = new Playlist(getFooterHeight(), theme.getTargetMode());
 		titleView.setNext(footerView);
-		// Exactly one of selection or itemList becomes the layout child and the next node after
-		// footerView and cursor.
+		// Exactly one of selection or itemList becomes the next node after layout, footerView and
+		// cursor.
 		if (hasSelection()) {
-			layout.addChild(selection);
+			layout.setNext(selection);
 			footerView.setNext(selection);
 			cursor.setNext(selection);
 		}
 		else {
-			layout.addChild(itemList);
+			layout.setNext(itemList);
 			footerView.setNext(itemList);			
 			cursor.setNext(itemList);
 		}

@@ -49,17 +49,17 @@ public abstract class PlaylistBase implements PlaybackController {
             activation = new KeyActivationListener(this, getWidth(), xlet.getPrimaryIndex());
             list = new FeaturePlaylist(getHeight(), null, xlet.getTargetMode());
             offsetItem = new Playlist(getOffset(), xlet.getTargetMode());
-            // Links start to activation, activation and offset to the stream screen or the list,
-            // the stream screen to itself, and the list back to offset.
+            // Links start to activation, the cursor, activation and offset to the stream screen or
+            // the list, the stream screen to itself, and the list back to offset.
             startItem.setNext(activation);
             if(isInteractive())
             {
-                cursor.addChild(stream);
+                cursor.setNext(stream);
                 activation.setNext(stream);
                 offsetItem.setNext(stream);
             } else
             {
-                cursor.addChild(list);
+                cursor.setNext(list);
                 activation.setNext(list);
                 offsetItem.setNext(list);
             }
