@@ -44,7 +44,7 @@ public class LanguageSelectScreen extends ColorKeyScreen
         // Blocks until the slider finishes before focus and locks change.
         player.runUntilDone(firstWidget);
         
-        selectionModel.setSoundEnabled(false);
+        selectionModel.goBack();
         getScreen().setLocked(false);
         // Sets the playlist index one past this screen's count.
         gameController.setSettingsValue(getCount() + 1);

@@ -10,14 +10,13 @@ class ResetThread extends Thread {
     }
 
     /**
-     * Runs the list animation to its end, then gives the menus their keys and sounds back, which
-     * activate took away.
+     * Runs the list animation to its end, then gives the menus their keys back, which activate
+     * took away.
      */
     public void run() {
         synchronized (GlobalState.lock) {
             player.runUntilDone(owner.getListWidget());
             ScreenController controller = BaseXlet2.getInstance().getCurrentItem();
-            controller.setSoundEnabled(true);
             controller.setActive(true);
         }
     }
