@@ -49,7 +49,7 @@ public abstract class OptionMenu extends ColorKeyScreen {
     public void setVisible(boolean visible) {
         FeaturePlaylist playlist = xlet.getPlaylistItem();
         setTrackEnabled(playlist.refreshValue3(), playlist.refreshToggle4());
-        super.setVisible(visible);
+        super.setEnabledAt(visible, getCount(), 0);
     }
 
     public void activate() {
