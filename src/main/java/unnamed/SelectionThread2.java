@@ -10,15 +10,15 @@ class SelectionThread2 extends Thread {
     }
 
     /**
-     * Waits 208 ms only while the panel is active, then, under the lock, plays the current
-     * playlist again with the requested stream (-1 keeps the current settings).
+     * Waits 208 ms only while the panel is active, then, under the lock, lets the panel act on its
+     * page with the requested stream (-1 keeps the current settings).
      */
     public void run() {
         if (owner.isActive()) {
             Display.sleep(208L);
         }
         synchronized (GlobalState.lock) {
-            BaseXlet2.getInstance().switchMode(GlobalState.getActiveIndex(), stream);
+            owner.dispatch(stream);
         }
     }
 }

@@ -49,6 +49,40 @@ public class SubtitleOptionPanel extends ColorKeyScreen
         new SelectionThread2(this, index).start();
     }
 
+    /**
+     * Run by SelectionThread2 once the press has shown: page 0 turns the option on or off, the
+     * other pages play their playlist (page 1 the one of all scenes) with the stream given.
+     */
+    void dispatch(int stream) {
+        switch (getCount()) {
+            case 0:
+                subtitlesOn = !subtitlesOn;
+                getScreen().moveCursor(subtitlesOn ? OFF : ON, 0);
+                break;
+            case 1:
+                controller.switchMode(908, stream);
+                break;
+            case 2:
+                controller.switchMode(892, stream);
+                break;
+            case 3:
+                controller.switchMode(893, stream);
+                break;
+            case 4:
+                controller.switchMode(894, stream);
+                break;
+            case 5:
+                controller.switchMode(895, stream);
+                break;
+            case 6:
+                controller.switchMode(896, stream);
+                break;
+            case 7:
+                controller.switchMode(897, stream);
+                break;
+        }
+    }
+
     /*
      * Event handling.
      */
