@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The alternate layout's twin of ToggleMenu: page 0 holds two rows, row 0 turning the option on
- * and row 1 off; the other pages dispatch the same commands as ToggleMenu's.
+ * and row 1 off; the other pages dispatch ToggleMenu's commands on the alternate layout's own
+ * playlists, those of StandardMenuXlet.CONTROL_IDS.
  */
 public class AspectRatioMenu extends ColorKeyScreen implements FrameListener {
 	/** Steps of the press shown by ReleaseAction, about 208 ms. */
@@ -34,16 +35,16 @@ public class AspectRatioMenu extends ColorKeyScreen implements FrameListener {
 		int state = selected ? ToggleMenu.STATE_PRESSED : -1;
 		switch (getCount()) {
 			case 2:
-				controller.switchMode(889, state);
+				controller.switchMode(789, state);
 				break;
 			case 3:
-				controller.activateIndex(890);
+				controller.activateIndex(790);
 				break;
 			case 4:
-				controller.switchMode(891, state);
+				controller.switchMode(791, state);
 				break;
 			case 1:
-				controller.switchMode(909, state);
+				controller.switchMode(709, state);
 				break;
 			case 0:
 				selected = getCurrentIndex() == 0;
@@ -67,13 +68,13 @@ public class AspectRatioMenu extends ColorKeyScreen implements FrameListener {
 	public void onKeyUp(int code) {
 	}
 
-	/** In states 889, 890, 891 and 909, sets the option to match whether the new state is 2. */
+	/** In states 789, 790, 791 and 709, sets the option to match whether the new state is 2. */
 	public void onSelect(int newState) {
 		switch (GlobalState.getActiveIndex()) {
-			case 889:
-			case 890:
-			case 891:
-			case 909:
+			case 789:
+			case 790:
+			case 791:
+			case 709:
 				boolean flag = (newState == ToggleMenu.STATE_PRESSED);
 				if (flag != selected) {
 					selected = flag;
