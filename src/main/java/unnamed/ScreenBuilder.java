@@ -545,11 +545,11 @@ public class ScreenBuilder extends MenuScreen2 {
         Hotspot prevArrowButton, nextArrowButton;
 
         ImageRegion[] classicButtonImageSet =
-                {this.templates.japaneseDtsSelected, this.templates.japaneseDtsSelected,
-                        this.templates.japaneseDtsActive, this.templates.japaneseDtsActive},
-                boxingButtonImageSet =
                 {this.templates.japaneseEnglishDtsSelected, this.templates.japaneseEnglishDtsSelected,
-                        this.templates.japaneseEnglishDtsActive, this.templates.japaneseEnglishDtsActive};
+                        this.templates.japaneseEnglishDtsActive, this.templates.japaneseEnglishDtsActive},
+                boxingButtonImageSet =
+                {this.templates.japaneseDtsSelected, this.templates.japaneseDtsSelected,
+                        this.templates.japaneseDtsActive, this.templates.japaneseDtsActive};
 
         prevArrowOverlay = new ImageOverlay(
                 navContainer, this.atlas.arrowLeftActive, 460, 718, 3);

@@ -56,7 +56,10 @@ class JapaneseMenuTest
         assertEquals(0x80000001, MenuDisc.psr(2));
         disc.keys("popup", "right", "ok", "ok");
         disc.awaitMenu(2);
-        // Japanese audio brings its own Japanese subtitles, shown.
+        // Japanese audio, on the list's second page, brings its own Japanese subtitles, shown.
+        MultiStreamController list = (MultiStreamController) MenuLanguagesTest.field(
+                MenuLanguagesTest.model(disc.xlet).getSixthSlot(), ForwardingSurface.class, "delegate");
+        assertTrue(((MultiImageButton) list.streams[1][0][0]).buttons[0].getName().contains("jpnDTS"));
         disc.keys("right", "ok");
         disc.await("Japanese audio", () -> MenuDisc.psr(1) == 2 && MenuDisc.psr(2) == 0x80000003);
         disc.await("the setup sheet", () -> Integer.valueOf(1).equals(disc.top()) && disc.controller().isActive());
