@@ -69,8 +69,8 @@ class SubMenuJobsTest
         disc.keys("popup", "left", "ok", "right", "right", "right", "right", "ok");
         disc.awaitMenu(9);
         disc.keys("ok");
-        // The panel acts once its press has shown, 208 ms later.
-        Thread.sleep(400);
+        // The panel acts once its press has shown: its selector moves to row 0, "on".
+        disc.await("the option on", () -> disc.controller().peekMenu().getScreen().getDelay(0) == 0);
         disc.keys("right", "right", "ok");
         disc.awaitPlaylist(892);
         disc.await("commentary", () -> MenuDisc.psr(1) == 2 && MenuDisc.psr(2) == 0x80000009);
