@@ -40,11 +40,20 @@ class StreamRulesTest
         return xlet;
     }
 
+    /** Waits until the condition holds, read under the engine's lock so the event that made it true has been handled. */
     static void until(BooleanSupplier condition) throws InterruptedException
     {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
+        for (int i = 0; i < 200 && !holds(condition); i++)
             Thread.sleep(25);
-        assertTrue(condition.getAsBoolean());
+        assertTrue(holds(condition));
+    }
+
+    static boolean holds(BooleanSupplier condition)
+    {
+        synchronized (GlobalState.lock)
+        {
+            return condition.getAsBoolean();
+        }
     }
 
     @AfterEach
