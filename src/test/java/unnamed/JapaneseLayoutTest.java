@@ -22,8 +22,7 @@ class JapaneseLayoutTest
         {
             // English audio, Item 1, and the Japanese kind-0 subtitle, Numbers 1, shown.
             assertEquals("1 1 shown", stored());
-            StreamRulesTest.player.command("end");
-            StreamRulesTest.player.command("end");
+            StreamRulesTest.toTopMenu();
             // AspectRatioMenu: page 0 row 0 turns the option on, page 2 plays 789 with audio 2.
             // 789 is in CONTROL_IDS: Item(2, ENGLISH, 7) and the Japanese kind 13, Numbers 2.
             PlaybackView overlay = xlet.getCurrentItem().getMenu(AbstractPageScreen.idEight);

@@ -56,6 +56,19 @@ class StreamRulesTest
         }
     }
 
+    /** Ends the intros as they play and waits for the top menu on the menu loop. */
+    static void toTopMenu() throws Exception
+    {
+        BaseXlet2 xlet = BaseXlet2.getInstance();
+        for (int i = 0; i < 200 && !holds(() -> GlobalState.getActiveIndex() == 10 && xlet.getCurrentItem().isOverlayShown()); i++)
+        {
+            if (GlobalState.getActiveIndex() != 10)
+                player.player().end();
+            Thread.sleep(25);
+        }
+        until(() -> GlobalState.getActiveIndex() == 10 && xlet.getCurrentItem().isOverlayShown());
+    }
+
     @AfterEach
     void quit() throws Exception
     {
@@ -107,7 +120,7 @@ class StreamRulesTest
         start("psr16=fra", "psr17=eng", "psr18=eng");
         assertEquals("2 2 hidden", stored());
         assertEquals("0 0 hidden", played());
-        player.command("end");
+        toTopMenu();
         player.command("ok");
         until(() -> GlobalState.getActiveIndex() == 113);
         assertEquals("2 2 hidden", played());
@@ -118,7 +131,7 @@ class StreamRulesTest
     {
         // English audio (Item 1) leaves room for the French subtitles (Numbers 2), shown.
         BaseXlet2 xlet = start("psr16=eng", "psr17=fra", "psr18=eng");
-        player.command("end");
+        toTopMenu();
         ScreenController menus = xlet.getCurrentItem();
         PlaybackView overlay = menus.getMenu(AbstractPageScreen.idEight);
         // ToggleMenu: page 0 turns the option on, page 2 plays 889 with audio stream 2. 889 has
@@ -180,7 +193,7 @@ class StreamRulesTest
     void anExtraWithoutEntriesOfItsOwnTakesThePlaylistFreeOnesAndAMissingLanguageTakesEnglish() throws Exception
     {
         BaseXlet2 xlet = start("psr16=eng", "psr17=fra", "psr18=eng");
-        player.command("end");
+        toTopMenu();
         ScreenController menus = xlet.getCurrentItem();
         // ColorKeyMenu's page 0 plays 914, which has no entries: the French kind-10 subtitle
         // entered without playlists, Numbers 1, shown, with audio 1.
