@@ -48,10 +48,10 @@ class JapaneseMenuTest
     @Test
     void theJapaneseAudioAndSubtitlePanelsSetTheStreams() throws Exception
     {
-        disc = new MenuDisc("psr18=jpn");
+        disc = new MenuDisc("psr16=fra", "psr17=fra", "psr18=jpn");
         disc.keys("ok");
         disc.awaitFeature(1);
-        // English audio with the Japanese subtitles shown.
+        // The layout's rules ignore the preferences: English audio with the Japanese subtitles shown.
         assertEquals(1, MenuDisc.psr(1));
         assertEquals(0x80000001, MenuDisc.psr(2));
         disc.keys("popup", "right", "ok", "ok");

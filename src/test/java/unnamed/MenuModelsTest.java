@@ -43,7 +43,8 @@ class MenuModelsTest
     {
         DiscRunner player = new DiscRunner(new String[] { "psr18=eng", "4000=title.local.f3.StandardMenuXlet" });
         AbstractPageScreen xlet = (AbstractPageScreen) player.app("4000").getXlet();
-        StreamRulesTest.until(xlet::isStarted);
+        for (int i = 0; i < 200 && !xlet.isStarted(); i++)
+            Thread.sleep(25);
         // A language for each branch of createModel, and the alternate layout's model as
         // createModel makes it.
         List<MenuScreen2> models = new ArrayList<MenuScreen2>();

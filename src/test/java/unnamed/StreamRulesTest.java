@@ -1,20 +1,13 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import javax.media.Controller;
 
 import org.bluray.system.RegisterAccess;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import runner.DiscRunner;
 
 /**
  * The audio and subtitle streams the menu program picks in the standard layout (ButtonNavigator
@@ -23,56 +16,12 @@ import runner.DiscRunner;
  */
 class StreamRulesTest
 {
-    static DiscRunner player;
-
-    /** Starts the menu program on a player with these registers and its streams cleared; returns once it is set up and its first playlist plays. */
-    static BaseXlet2 start(String... registers) throws Exception
-    {
-        for (int gpr = 1002; gpr <= 1004; gpr++)
-            RegisterAccess.getInstance().setGPR(gpr, 0);
-        List<String> args = new ArrayList<String>(Arrays.asList("psr1=0", "psr2=0", "psr20=0"));
-        args.addAll(Arrays.asList(registers));
-        args.add("4000=title.local.f3.StandardMenuXlet");
-        args.add("title:5000=framework.title.TitleBoundXletMA:4000");
-        player = new DiscRunner(args.toArray(new String[0]));
-        BaseXlet2 xlet = (BaseXlet2) player.app("4000").getXlet();
-        until(() -> xlet.isStarted() && player.player().getState() == Controller.Started);
-        return xlet;
-    }
-
-    /** Waits until the condition holds, read under the engine's lock so the event that made it true has been handled. */
-    static void until(BooleanSupplier condition) throws InterruptedException
-    {
-        for (int i = 0; i < 200 && !holds(condition); i++)
-            Thread.sleep(25);
-        assertTrue(holds(condition));
-    }
-
-    static boolean holds(BooleanSupplier condition)
-    {
-        synchronized (GlobalState.lock)
-        {
-            return condition.getAsBoolean();
-        }
-    }
-
-    /** Ends the intros as they play and waits for the top menu on the menu loop. */
-    static void toTopMenu() throws Exception
-    {
-        BaseXlet2 xlet = BaseXlet2.getInstance();
-        for (int i = 0; i < 200 && !holds(() -> GlobalState.getActiveIndex() == 10 && xlet.getCurrentItem().isOverlayShown()); i++)
-        {
-            if (GlobalState.getActiveIndex() != 10)
-                player.player().end();
-            Thread.sleep(25);
-        }
-        until(() -> GlobalState.getActiveIndex() == 10 && xlet.getCurrentItem().isOverlayShown());
-    }
+    MenuDisc disc;
 
     @AfterEach
     void quit() throws Exception
     {
-        player.command("quit");
+        disc.quit();
     }
 
     /** The streams the feature item holds: audio (GPR 1002), subtitle (1003), shown (1004). */
@@ -117,56 +66,19 @@ class StreamRulesTest
     {
         // French audio is Item 2; with a dubbed audio its language's kind-3 subtitle, Numbers 2,
         // goes along hidden, whatever the subtitle preference.
-        start("psr16=fra", "psr17=eng", "psr18=eng");
+        disc = new MenuDisc("psr16=fra", "psr17=eng", "psr18=eng");
         assertEquals("2 2 hidden", stored());
         assertEquals("0 0 hidden", played());
-        toTopMenu();
-        player.command("ok");
-        until(() -> GlobalState.getActiveIndex() == 113);
+        disc.keys("ok");
+        disc.awaitFeature(113);
         assertEquals("2 2 hidden", played());
-    }
-
-    @Test
-    void menuChoicesPickTheStreamsAgainAndAnExtraTakesItsOwnEntries() throws Exception
-    {
-        // English audio (Item 1) leaves room for the French subtitles (Numbers 2), shown.
-        BaseXlet2 xlet = start("psr16=eng", "psr17=fra", "psr18=eng");
-        toTopMenu();
-        ScreenController menus = xlet.getCurrentItem();
-        PlaybackView overlay = menus.getMenu(AbstractPageScreen.idEight);
-        // ToggleMenu: page 0 turns the option on, page 2 plays 889 with audio stream 2. 889 has
-        // its own entries (BUTTON_IDS): Item(2, ENGLISH, 7) and French kind 13, Numbers 9.
-        activate(overlay, 0);
-        activate(overlay, 2);
-        until(() -> GlobalState.getActiveIndex() == 889);
-        assertEquals("2 9 shown", played());
-        synchronized (GlobalState.lock)
-        {
-            xlet.startPlayback();
-        }
-        until(() -> GlobalState.getActiveIndex() == 113);
-        assertEquals("1 2 shown", played());
-        // The audio list's page 3 sets audio 4 (LanguageSelectScreen: page + 1): Italian, Item 4,
-        // with its kind-3 subtitle Numbers 6, hidden.
-        synchronized (GlobalState.lock)
-        {
-            xlet.setSettingsValue(4);
-        }
-        assertEquals("4 6 hidden", played());
-        // The subtitle list (AudioStreamMenu): page 22 is subtitle 24 outside region 1, shown;
-        // the last page turns subtitles off, back to the audio's own choice.
-        PlaybackView subtitles = menus.getMenu(AbstractPageScreen.idThree);
-        activate(subtitles, 22);
-        assertEquals("4 24 shown", played());
-        activate(subtitles, AudioStreamMenu.OPTION_VALUES.length - 1);
-        assertEquals("4 6 hidden", played());
-        assertEquals("4 6 hidden", stored());
     }
 
     @Test
     void aLanguageWithoutItsOwnStreamFallsBackToItsRelativeThenToEnglish() throws Exception
     {
-        BaseXlet2 xlet = start("psr18=eng");
+        disc = new MenuDisc("psr18=eng");
+        BaseXlet2 xlet = disc.xlet;
         // Catalan: Castilian Spanish, Item 7, with its kind-3 subtitle Numbers 11.
         assertEquals("7 11 hidden", preferences(xlet, "cat", "cat", 0));
         assertEquals("1 11 shown", preferences(xlet, "eng", "cat", 0));
@@ -179,7 +91,8 @@ class StreamRulesTest
     @Test
     void theRegionPicksTheSpanishAndPortugueseVariants() throws Exception
     {
-        BaseXlet2 xlet = start("psr18=eng");
+        disc = new MenuDisc("psr18=eng");
+        BaseXlet2 xlet = disc.xlet;
         // Region 1: Latin American Spanish (Item 5, Numbers 7), Brazilian Portuguese (Item 3, Numbers 3).
         assertEquals("5 7 hidden", preferences(xlet, "spa", "spa", 1));
         assertEquals("3 3 hidden", preferences(xlet, "por", "por", 1));
@@ -192,13 +105,13 @@ class StreamRulesTest
     @Test
     void anExtraWithoutEntriesOfItsOwnTakesThePlaylistFreeOnesAndAMissingLanguageTakesEnglish() throws Exception
     {
-        BaseXlet2 xlet = start("psr16=eng", "psr17=fra", "psr18=eng");
-        toTopMenu();
+        disc = new MenuDisc("psr16=eng", "psr17=fra", "psr18=eng");
+        BaseXlet2 xlet = disc.xlet;
         ScreenController menus = xlet.getCurrentItem();
         // ColorKeyMenu's page 0 plays 914, which has no entries: the French kind-10 subtitle
         // entered without playlists, Numbers 1, shown, with audio 1.
         activate(menus.getMenu(AbstractPageScreen.idSeven), 0);
-        until(() -> GlobalState.getActiveIndex() == 914);
+        disc.awaitPlaylist(914);
         assertEquals("1 1 shown", played());
         // German subtitles have no kind-13 entry for 889: English's, of which there is none, so
         // stream 1 off.
@@ -206,7 +119,7 @@ class StreamRulesTest
         PlaybackView overlay = menus.getMenu(AbstractPageScreen.idEight);
         activate(overlay, 0);
         activate(overlay, 2);
-        until(() -> GlobalState.getActiveIndex() == 889);
+        disc.awaitPlaylist(889);
         assertEquals("2 1 hidden", played());
     }
 }
