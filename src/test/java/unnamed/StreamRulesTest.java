@@ -8,6 +8,8 @@ import org.bluray.system.RegisterAccess;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import runner.DiscRunner;
+
 
 /**
  * The audio and subtitle streams the menu program picks in the standard layout (ButtonNavigator
