@@ -21,11 +21,7 @@ class MenuDisc
     /** Starts the disc with these PSRs and player settings and waits for the top menu on the menu loop. */
     MenuDisc(String... settings) throws Exception
     {
-        RegisterAccess registers = RegisterAccess.getInstance();
-        for (int i = 0; i < 128; i++)
-            registers.setPSR(i, 0);
-        for (int i = 0; i < 4096; i++)
-            registers.setGPR(i, 0);
+        clearRegisters();
         List<String> args = new ArrayList<String>(Arrays.asList("length=600", "chapter=100", "angles=1"));
         args.addAll(Arrays.asList(settings));
         args.add("4000=title.local.f3.StandardMenuXlet");
@@ -47,6 +43,16 @@ class MenuDisc
                 fail("no top menu; playing " + playing);
             Thread.sleep(20);
         }
+    }
+
+    /** A fresh player: every PSR and GPR back to 0. */
+    static void clearRegisters()
+    {
+        RegisterAccess registers = RegisterAccess.getInstance();
+        for (int i = 0; i < 128; i++)
+            registers.setPSR(i, 0);
+        for (int i = 0; i < 4096; i++)
+            registers.setGPR(i, 0);
     }
 
     private boolean topMenuShown()

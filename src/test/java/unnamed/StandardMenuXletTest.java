@@ -39,10 +39,7 @@ class StandardMenuXletTest
     /** A fresh player (registers cleared, debug logging off) playing the disc with the menu language English. */
     private void start(String... settings)
     {
-        for (int i = 0; i < 128; i++)
-            registers.setPSR(i, 0);
-        for (int i = 0; i < 4096; i++)
-            registers.setGPR(i, 0);
+        MenuDisc.clearRegisters();
         DebugLog.setEnabled(false);
         // The player's printout goes on to standard output and into the log.
         System.setOut(new PrintStream(new OutputStream()
