@@ -59,9 +59,7 @@ public class CountdownListener implements FrameListener, TimerTask {
     }
 
     public void onPause() {
-        MenuController.getContext(game).removeEvent(this);
-        game.setActive(false);
-        game.resetMenus();
+        onStop();
     }
 
     public void onStop() {

@@ -81,7 +81,7 @@ public final class GlobalState
         player.addControllerListener(controllerRelay);
         playback().addPlaybackControlListener(playbackRelay);
         angles().addAngleChangeListener(angleHandler);
-        ((MediaSelectControl) player.getControl("javax.tv.media.MediaSelectControl")).addMediaSelectListener(selectHandler);
+        mediaSelect().addMediaSelectListener(selectHandler);
         subtitles().addSubtitleListener(subtitleListener);
     }
 
@@ -92,7 +92,7 @@ public final class GlobalState
             player.removeControllerListener(controllerRelay);
             playback().removePlaybackControlListener(playbackRelay);
             angles().removeAngleChangeListener(angleHandler);
-            ((MediaSelectControl) player.getControl("javax.tv.media.MediaSelectControl")).removeMediaSelectListener(selectHandler);
+            mediaSelect().removeMediaSelectListener(selectHandler);
             subtitles().removeSubtitleListener(subtitleListener);
         }
         player = null;
@@ -117,6 +117,11 @@ public final class GlobalState
     private static AngleControl angles()
     {
         return (AngleControl) player.getControl("org.bluray.media.AngleControl");
+    }
+
+    private static MediaSelectControl mediaSelect()
+    {
+        return (MediaSelectControl) player.getControl("javax.tv.media.MediaSelectControl");
     }
 
     private static PrimaryAudioControl audio()
