@@ -535,7 +535,6 @@ public class StandardMenuXlet extends AbstractPageScreen
 
       conditions.addEntry(l1);
       conditions.addEntry(l2);
-      conditions.addEntry(l2);
       conditions.addEntry(l3);
       conditions.addEntry(l4);
       conditions.addEntry(l5);
