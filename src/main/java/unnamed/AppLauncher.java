@@ -83,8 +83,9 @@ public class AppLauncher implements Xlet {
 
     /**
      * The argument whose packed code equals PSR 18 wins, with later matches overriding earlier
-     * ones. Without a match, the default entry is used. Without a default entry the result is -1,
-     * which launchApp ignores. Malformed arguments are logged and skipped.
+     * ones. Without a match, the default entry is used, and without a default entry the entry for
+     * the default menu language. Without either the result is -1, which launchApp ignores.
+     * Malformed arguments are logged and skipped.
      */
     public int selectAppId(String[] args) {
         int appId = OPTION_ONE;
@@ -109,7 +110,7 @@ public class AppLauncher implements Xlet {
         }
         if (!success) {
             appId = defaultAppId;
-            success = OPTION_ONE > 0;
+            success = defaultAppId >= 0;
         }
         if (!success) {
             for (int i = 0; i < args.length; i++) {
@@ -135,10 +136,12 @@ public class AppLauncher implements Xlet {
 
     /**
      * Takes the text before the first '=' and requires three characters or default. An argument
-     * without '=' makes substring throw StringIndexOutOfBoundsException, which selectAppId does
-     * not catch.
+     * without '=' is rejected with an IllegalArgumentException.
      */
     private String parseLanguage(String str) throws IllegalArgumentException {
+        if (str.indexOf("=") < 0) {
+            throw new IllegalArgumentException("Error parsing parameter \"" + str + "\" - missing \"=\"");
+        }
         String language = str.substring(0, str.indexOf("="));
         if (language.length() != OPTION_THREE && !language.equals("default")) {
             throw new IllegalArgumentException("Error parsing parameter \"" + str + "\" - language code must be " + OPTION_THREE + " characters in length (or \"" + "default" + "\")");

@@ -44,4 +44,11 @@ class AppLauncherTest
         play("fra", "french=4001,fra=zz,eng=4002,default=4003");
         assertEquals(Arrays.asList("start 4003", "destroy 4003"), Recorder.EVENTS);
     }
+
+    @Test
+    void withoutADefaultEntryFallsBackToTheDefaultMenuLanguageAndSkipsAnArgumentWithoutEquals()
+    {
+        play("jpn", "fra,eng=4001,fra=4002");
+        assertEquals(Arrays.asList("start 4001", "destroy 4001"), Recorder.EVENTS);
+    }
 }
