@@ -103,6 +103,13 @@ public class ChildGroup extends PlaybackSettings implements ChildContainer {
     }
 
 
+    public void onResume() {
+        super.onResume();
+        for (int i = 0; i < children.size(); i++) {
+            ((FrameListener) children.get(i)).onResume();
+        }
+    }
+
     public void onPause() {
         super.onPause();
         for (int i = 0; i < children.size(); i++) {
