@@ -72,7 +72,7 @@ public class DualStateSelector extends ImageOverlay implements Binding
                 if (!delay)
                     (currentState = reverseState).restart();
                 else
-                    reverseState.restart();
+                    (currentState = reverseState).restart();
             }
             else
                 super.setVisible(false);

@@ -102,6 +102,34 @@ class GraphicsTest
         assertEquals(1, button.getSelected());
     }
 
+    @Test
+    void aWrappedButtonFadedOutShowsAgain() throws Exception
+    {
+        MenuSkin3 skin = MenuSkin3.getInstance();
+        skin.load();
+        ImageRegion[] states = { skin.multiTake9Active };
+        int colour = toBuffered(states[0]).getRGB(0, 0);
+        MultiStateView button;
+        synchronized (GlobalState.lock)
+        {
+            button = new MultiStateView(xlet.scheduler, xlet.scheduler, states, new int[] { 100 }, 600, 400, 1, 8, true);
+            button.setVisible(true);
+        }
+        Thread.sleep(800);
+        synchronized (GlobalState.lock)
+        {
+            button.setVisible(false);
+        }
+        Thread.sleep(800);
+        assertFalse(button.isVisible());
+        synchronized (GlobalState.lock)
+        {
+            button.setVisible(true);
+        }
+        Thread.sleep(800);
+        assertEquals(colour, pixel(610, 410));
+    }
+
     static BufferedImage toBuffered(ImageRegion region)
     {
         BufferedImage b = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
