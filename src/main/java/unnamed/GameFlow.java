@@ -946,7 +946,7 @@ public class GameFlow extends MenuScreen2 {
 				skin.delCommS, skin.delCommA,
 				skin.delCommA };
 		ImageRegion japaneseBackButton[] = { skin.fallbackMenuS,
-				skin.fallbackMenuS, skin.fallbackMenuA, skin.fallbackMenuS };
+				skin.fallbackMenuS, skin.fallbackMenuA, skin.fallbackMenuA };
 		ImageRegion directorVoice[] = { skin.delSaiApproachS,
 				skin.delSaiApproachS, skin.delSaiApproachA,
 				skin.delSaiApproachA };
@@ -965,7 +965,7 @@ public class GameFlow extends MenuScreen2 {
 		// Row 0 of megaX places the two indicator views below. The whole table, row 1 included,
 		// goes to GridPageB, and nothing else here reads row 1.
 		int baseY = 601;
-		int[][] megaX = { { 1213, 1324 }, { 1356, 1476 } };
+		int[][] megaX = { { 1213, 1324 }, { 1356, 1467 } };
 
 		int[][] megaY = { { baseY, baseY }, { baseY, baseY } };
 
