@@ -519,7 +519,7 @@ public class GameScenes extends MenuScreen2
         Hotspot downTab = new Hotspot(getScheduler(), container, images.arrowRightSelected, rightArrow, 1589, 553, 2);
 
         ImageRegion[] dvd = {textures.sfDelCommS, textures.sfDelCommS, textures.sfDelCommA, textures.sfDelCommA};
-        ImageRegion[] dvdInfo = {textures.sfPlayallS, textures.sfPlayallS, textures.sfPlayallA, textures.sfPlayallS};
+        ImageRegion[] dvdInfo = {textures.sfPlayallS, textures.sfPlayallS, textures.sfPlayallA, textures.sfPlayallA};
         ImageRegion[] dvdDesc = {textures.sfDelSaiApproachS, textures.sfDelSaiApproachS, textures.sfDelSaiApproachA, textures.sfDelSaiApproachA};
         ImageRegion[] dvdWeb = {textures.sfDelComeBackS, textures.sfDelComeBackS, textures.sfDelComeBackA, textures.sfDelComeBackA};
         ImageRegion[] dvdSetup = {textures.sfDelRoundingS, textures.sfDelRoundingS, textures.sfDelRoundingA, textures.sfDelRoundingA};
