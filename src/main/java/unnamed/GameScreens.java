@@ -1777,7 +1777,7 @@ public class GameScreens extends MenuScreen2 {
 				sprites.playAllSelected,
 				sprites.playAllSelected,
 				sprites.playAllActive,
-				sprites.playAllSelected
+				sprites.playAllActive
 		};
 		ImageRegion[] leftAndRight = new ImageRegion[]{
 				sprites.deleteSaiApproachSelected,
