@@ -966,7 +966,7 @@ public class GameScreens2 extends MenuScreen2 {
         ImageRegion overlayx = audio.playAllSelected;
         ImageRegion overlayx2 = audio.playAllSelected;
         ImageRegion overlayw = audio.playAllNormal;
-        ImageRegion overlayw2 = audio.playAllSelected;
+        ImageRegion overlayw2 = audio.playAllNormal;
         ImageRegion[] selectOption1 = {overlayx, overlayx2, overlayw, overlayw2};
 
         ImageRegion overlayx22 = audio.delSaiApproachSelected;
