@@ -24,8 +24,8 @@ public class ItemStore {
 				break;
 			}
 		}
-		// With no match, the search repeats with type 1 and the same key.
-		if (result == null)
+		// With no match, the search repeats with type 1 and the same key, unless the type already was 1.
+		if (result == null && version != 1)
 			result = getOrCreate(1, position);
 		return result;
 	}
