@@ -402,8 +402,8 @@ public class LevelScreens extends MenuScreen2 {
 						centerX(imagesV[0], previous), highlightPadding, 5,
 						true) } },
 				{ { new MultiStateView(getScheduler(), container, imagesW,
-						COLUMN_WIDTHS, centerY(imagesV[0], suBackground),
-						centerX(imagesV[0], previous), highlightPadding, 5,
+						COLUMN_WIDTHS, centerY(imagesW[0], suBackground),
+						centerX(imagesW[0], previous), highlightPadding, 5,
 						true) } } };
 		// The same suBackground object stands behind every level.
 		Drawable item1 = suBackground;
@@ -970,11 +970,10 @@ public class LevelScreens extends MenuScreen2 {
 				menuImages.delCommSelected,
 				menuImages.delCommActive,
 				menuImages.delCommActive };
-		// The fourth entry here is the Selected region, where the eleventh slot uses the Active
-		// one.
+		// The fourth entry here is the Active region, as in the eleventh slot.
 		ImageRegion[] imagesL = { menuImages.playAllSelected,
 				menuImages.playAllSelected, menuImages.playAllActive,
-				menuImages.playAllSelected };
+				menuImages.playAllActive };
 		ImageRegion[] imagesS = { menuImages.delSaiApproachSelected,
 				menuImages.delSaiApproachSelected,
 				menuImages.delSaiApproachActive, menuImages.delSaiApproachActive };
