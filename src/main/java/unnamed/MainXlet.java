@@ -2,6 +2,7 @@ package unnamed;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.rmi.AlreadyBoundException;
 
 import javax.tv.service.selection.ServiceContextFactory;
 import javax.tv.service.selection.ServiceContextListener;
@@ -39,7 +40,13 @@ public class MainXlet implements Xlet, KeyListener
         {
             DebugLog.logError(e);
         }
-        IxcRegistry.bind(ctx, "TitleChangeHandler", new TitleChangeProxy());
+        try
+        {
+            IxcRegistry.bind(ctx, "TitleChangeHandler", new TitleChangeProxy());
+        } catch (AlreadyBoundException e)
+        {
+            DebugLog.logError(e);
+        }
         Display.init();
         DrawingBuffer.init(1920, 1080);
         scheduler = new FrameScheduler((int) Display.FRAME_PERIOD_MS);

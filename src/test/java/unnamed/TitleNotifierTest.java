@@ -13,7 +13,7 @@ import runner.Recorder;
 class TitleNotifierTest
 {
     @Test
-    void notifiesThePeerOfItsFirstArgumentOrTheDefault()
+    void notifiesThePeerOfItsFirstArgumentOrTheDefault() throws Exception
     {
         Recorder.EVENTS.clear();
         IxcRegistry.bind(key -> key.equals("dvb.org.id") ? "7" : "4000", "TitleChangeHandler", new Recorder("4000"));

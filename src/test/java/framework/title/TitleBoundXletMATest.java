@@ -20,7 +20,7 @@ class TitleBoundXletMATest
     }
 
     @Test
-    void notifiesEachPeerOnTitleStartAndEnd()
+    void notifiesEachPeerOnTitleStartAndEnd() throws Exception
     {
         Recorder.EVENTS.clear();
         // 4000 and 4002 bind a handler, 4001 does not: it must not keep 4002 from being told.

@@ -1,6 +1,7 @@
 /* Stand-in for the Blu-ray player's BD-J platform (no player here): inter-xlet communication: objects bound by path /<org id>/<app id>/<name>. */
 package org.dvb.io.ixc;
 
+import java.rmi.AlreadyBoundException;
 import java.rmi.NotBoundException;
 import java.rmi.Remote;
 import java.util.HashMap;
@@ -17,8 +18,10 @@ public class IxcRegistry
         return "/" + ctx.getXletProperty("dvb.org.id") + "/" + ctx.getXletProperty("dvb.app.id") + "/" + name;
     }
 
-    public static synchronized void bind(XletContext ctx, String name, Remote obj)
+    public static synchronized void bind(XletContext ctx, String name, Remote obj) throws AlreadyBoundException
     {
+        if (bound.containsKey(path(ctx, name)))
+            throw new AlreadyBoundException(path(ctx, name));
         bound.put(path(ctx, name), obj);
     }
 
