@@ -4,6 +4,7 @@ import java.net.URL;
 
 import javax.media.Clock;
 import javax.media.Controller;
+import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.Manager;
@@ -41,7 +42,7 @@ public class MediaPlayer implements ControllerListener
     try {
       player = Manager.createPlayer(url);
       ((Controller) player).addControllerListener(this);
-      // Blocks the constructing thread until the prefetch completes or the thread is interrupted.
+      // Blocks the constructing thread until the prefetch completes or fails, or the thread is interrupted.
       prefetch2();
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -174,7 +175,7 @@ public class MediaPlayer implements ControllerListener
 
   public void controllerUpdate(ControllerEvent evt)
   {
-    if (evt instanceof PrefetchCompleteEvent) {
+    if (evt instanceof PrefetchCompleteEvent || evt instanceof ControllerErrorEvent) {
       // notifyAll wakes the thread waiting in prefetch2.
       synchronized (GlobalState.lock) {
         prefetched = true;
