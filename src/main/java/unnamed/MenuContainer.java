@@ -436,8 +436,8 @@ public class MenuContainer extends MenuScreen2 {
         Hotspot highlightArrows0 = new Hotspot(this.getScheduler(), root, this.atlas.arrowLeftSelected, prevArrow, 1080, 553, 2);
         Hotspot highlightArrows1 = new Hotspot(this.getScheduler(), root, this.atlas.arrowRightSelected, nextArrow, 1589, 553, 2);
         ImageRegion[] img0 = new ImageRegion[]{this.audio.delCommSel, this.audio.delCommSel, this.audio.delCommIdle, this.audio.delCommIdle};
-        // Entries 0 to 2 follow the usual normal, normal, selected pattern.
-        ImageRegion[] img1 = new ImageRegion[]{this.audio.playAllSel, this.audio.playAllSel, this.audio.playAllIdle, this.audio.playAllSel};
+        // All four entries follow the usual normal, normal, selected, selected pattern.
+        ImageRegion[] img1 = new ImageRegion[]{this.audio.playAllSel, this.audio.playAllSel, this.audio.playAllIdle, this.audio.playAllIdle};
         ImageRegion[] img2 = new ImageRegion[]{this.audio.delSaiApproachSel, this.audio.delSaiApproachSel, this.audio.delSaiApproachIdle, this.audio.delSaiApproachIdle};
         ImageRegion[] img3 = new ImageRegion[]{this.audio.delComeBackSel, this.audio.delComeBackSel, this.audio.delComeBackIdle, this.audio.delComeBackIdle};
         ImageRegion[] img4 = new ImageRegion[]{this.audio.delRoundingSel, this.audio.delRoundingSel, this.audio.delRoundingIdle, this.audio.delRoundingIdle};
