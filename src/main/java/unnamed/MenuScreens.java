@@ -1567,7 +1567,7 @@ public class MenuScreens extends MenuScreen2 {
             this.spriteSheet.playAllS,
             this.spriteSheet.playAllS,
             this.spriteSheet.playAllA,
-            this.spriteSheet.playAllS
+            this.spriteSheet.playAllA
         };
         
         final ImageRegion others[][] = {
