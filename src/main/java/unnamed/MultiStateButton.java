@@ -76,7 +76,7 @@ public class MultiStateButton extends ImageOverlay implements Layoutable {
       this.currentIndex = index;
       this.setImage(this.frames[index]);
       this.setPosition(baseX + this.xOffsets[index], baseY + this.yOffsets[index]);
-      this.setAlpha(this.durations[index]);
+      super.setAlpha(this.durations[index]);
    }
 
    protected static int[] expand(int value, int length) {
