@@ -36,15 +36,17 @@ class RectangleList {
 
    public void removeAt(int index) {
       int i = this.size - 1;
+      BoundingBox removed = this.items[index];
 
       for (int j = index; j < i; j++) {
          this.items[j] = this.items[j + 1];
       }
 
-      this.items[this.size].left = 0;
-      this.items[this.size].top = 0;
-      this.items[this.size].right = 0;
-      this.items[this.size].bottom = 0;
+      this.items[i] = removed;
+      this.items[i].left = 0;
+      this.items[i].top = 0;
+      this.items[i].right = 0;
+      this.items[i].bottom = 0;
       this.size--;
    }
 
