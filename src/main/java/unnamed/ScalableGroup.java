@@ -35,6 +35,8 @@ extends ScrollableContainer{
 		originY2 = height;
 		baseWidth = x;
 		baseHeight = y;
+		anchorX = originX2;
+		anchorY = originY2;
 		scaleX = 1.0d;
 		scaleY = 1.0d;
 		children2 = new ArrayList();
@@ -51,11 +53,11 @@ extends ScrollableContainer{
 		if (item instanceof ImageOverlay)
 		{
 			ImageOverlay iOv = (ImageOverlay) item;
-			// The current scale is applied relative to the origin and offset by the group's own
-			// position. With scaleX 0.5, left 300, originX2 100 and getLeft 20, the result is
+			// The current scale is applied relative to the origin and offset by the stored
+			// anchor. With scaleX 0.5, left 300, originX2 100 and anchorX 20, the result is
 			// round(0.5 * 200) + 20 = 120.
-			int left = (int)Math.round(scaleX * (item.getLeft() - originX2)) + getLeft();
-			int top = (int)Math.round(scaleY * (item.getTop() - originY2)) + getTop();
+			int left = (int)Math.round(scaleX * (item.getLeft() - originX2)) + anchorX;
+			int top = (int)Math.round(scaleY * (item.getTop() - originY2)) + anchorY;
 			int w = (int)Math.round(scaleX * iOv.getWidth());
 			int h = (int)Math.round(scaleY * iOv.getHeight());
 			iOv.setPosition(left, top);
@@ -65,8 +67,8 @@ extends ScrollableContainer{
 			if (item instanceof ChildContainer2)
 			{
 				ChildContainer2 cont2 = (ChildContainer2) item;
-				int left = (int)Math.round(scaleX * (item.getLeft() - originX2)) + getLeft();
-				int top = (int)Math.round(scaleY * (item.getTop() - originY2)) + getTop();
+				int left = (int)Math.round(scaleX * (item.getLeft() - originX2)) + anchorX;
+				int top = (int)Math.round(scaleY * (item.getTop() - originY2)) + anchorY;
 				int w = (int)Math.round(scaleX * cont2.getWidth());
 				int h = (int)Math.round(scaleY * cont2.getHeight());
 				cont2.setPosition(left, top);
