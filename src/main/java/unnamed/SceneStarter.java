@@ -30,5 +30,6 @@ public class SceneStarter extends Thread
 		Graphics g = ((Component)s).getGraphics();
 		g.setColor(Color.white);
 		g.drawString("STARTED", 200, 200);
+		g.dispose();
 	}
 }
