@@ -578,8 +578,8 @@ public class ScreenBuilder extends MenuScreen2 {
                 },
                 {
                     { new MultiImageButton(navContainer, boxingButtonImageSet,
-                            xStart + (backgroundWidth - classicButtonImageSet[0].getWidth()) /  2,
-                            centeredY(classicButtonImageSet[0], prevArrowOverlay), 2) }
+                            xStart + (backgroundWidth - boxingButtonImageSet[0].getWidth()) /  2,
+                            centeredY(boxingButtonImageSet[0], prevArrowOverlay), 2) }
                 }
         };
 
@@ -897,7 +897,7 @@ public class ScreenBuilder extends MenuScreen2 {
 
         ImageRegion[] samplePlayButtonImageSet =
                 {this.templates.playAllSelected, this.templates.playAllSelected,
-                        this.templates.playAllActive, this.templates.playAllSelected},
+                        this.templates.playAllActive, this.templates.playAllActive},
                 stationPageRow2ButtonImageSet =
                 {this.templates.saiApproachSelected, this.templates.saiApproachSelected,
                         this.templates.saiApproachActive, this.templates.saiApproachActive},
