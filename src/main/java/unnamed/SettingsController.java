@@ -47,14 +47,14 @@ public class SettingsController {
     }
 
     /**
-     * Unlike the other setters, store.applyNext's result is not used. The locally changed settings
-     * are saved and then applied.
+     * Like the other setters, the locally changed settings are passed to store.applyNext and its
+     * result is applied.
      */
     public void setTrackEnabled(int track, boolean enabled) {
         this.settings = readSettings();
         this.settings.setSubtitle(track);
         this.settings.setShowing(enabled);
-        store.applyNext(this.settings);
+        this.settings = store.applyNext(this.settings);
         applySettings(this.settings);
     }
 
