@@ -35,10 +35,10 @@ public class StrokeTrail extends StepSelector
       // interpolates the points between start and end
       for ( int k = 0; k < count; k++ )
       {
-         // Integer division truncates and k stops at count - 1, so the end point itself is never
-         // stored; 0 to 100 over 4 steps gives 0, 25, 50, 75.
-         xs[k] = startX + k * (endX - startX) / count;
-         ys[k] = startY + k * (endY - startY) / count;
+         // Integer division truncates and the last step k = count - 1 lands on the end point;
+         // 0 to 100 over 4 steps gives 0, 33, 66, 100.
+         xs[k] = startX + k * (endX - startX) / Math.max(1, count - 1);
+         ys[k] = startY + k * (endY - startY) / Math.max(1, count - 1);
       }
    }
 
