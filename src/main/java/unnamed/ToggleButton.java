@@ -34,6 +34,10 @@ public class ToggleButton extends MultiImageButton
    */
   public void setVisible( boolean visible )
   {
+    if ( host == null ) {
+      super.setVisible( visible );
+      return;
+    }
     if ( visible ) {
       super.setVisible( true );
 
