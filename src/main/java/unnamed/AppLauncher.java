@@ -53,7 +53,7 @@ public class AppLauncher implements Xlet {
     public void startXlet() throws XletStateChangeException {
         if (this.selectedAppId < 0) {
             // Each argument has the form code=hexId; for example abc=1A selects ID 26.
-            this.selectedAppId = selectAppId((String[]) (String[]) xletContext.getXletProperty("javax.tv.xlet.args"));
+            this.selectedAppId = selectAppId((String[]) xletContext.getXletProperty("javax.tv.xlet.args"));
         }
         launchApp(this.selectedAppId);
     }

@@ -103,7 +103,7 @@ public class Display
     {
         // Buffers are registered with ImageLoader and should be returned through releaseBuffer,
         // which ignores null.
-        Image img = ((Component) scene).createImage(width, height);
+        Image img = scene.createImage(width, height);
         System.out.println("Creating buffer: " + width + " x " + height);
         ImageLoader.registerImage(img);
         return img;
@@ -303,7 +303,7 @@ public class Display
     private static HScene createScene() 
     {
         HScene scene = HSceneFactory.getInstance().getDefaultHScene();
-        ((Component) scene).setBackground(CLEAR_COLOR);
+        scene.setBackground(CLEAR_COLOR);
         return scene;
     }
 

@@ -17,7 +17,7 @@ public strictfp class EaseCurveTable extends ArrayCursor {
 		if (frames > 0) {
 			values[0] = 0;
 			for (int i = 1; i < frames - 1; i++) {
-				values[i] = Math.round((float)Math.sin(Math.PI * (double)i / (double)(frames << 1)) * (float)MAX_PERCENT);
+				values[i] = Math.round((float)Math.sin(Math.PI * (double)i / (double)(frames << 1)) * MAX_PERCENT);
 			}
 
 			values[frames - 1] = 100;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.net.URL;
 
-import javax.media.Clock;
 import javax.media.Controller;
 import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
@@ -41,7 +40,7 @@ public class MediaPlayer implements ControllerListener
     // turn into no-ops.
     try {
       player = Manager.createPlayer(url);
-      ((Controller) player).addControllerListener(this);
+      player.addControllerListener(this);
       // Blocks the constructing thread until the prefetch completes or fails, or the thread is interrupted.
       prefetch2();
     } catch (Exception ex) {
@@ -53,7 +52,7 @@ public class MediaPlayer implements ControllerListener
   {
     try {
       player = Manager.createPlayer(new MediaLocator(url));
-      ((Controller) player).addControllerListener(this);
+      player.addControllerListener(this);
       prefetch2();
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -66,7 +65,7 @@ public class MediaPlayer implements ControllerListener
   public boolean isStarted()
   {
     return ((player != null) ?
-            (((Controller) player).getState() == Controller.Started) : false);
+            (player.getState() == Controller.Started) : false);
   }
 
   /**
@@ -77,8 +76,8 @@ public class MediaPlayer implements ControllerListener
     if (player != null) {
       // Rewinds to zero so each start plays from the beginning. setMediaTime is not allowed on an
       // unrealized player.
-      if (((Controller) player).getState() != Controller.Unrealized) {
-        ((Clock) player).setMediaTime(new Time(0L));
+      if (player.getState() != Controller.Unrealized) {
+        player.setMediaTime(new Time(0L));
       }
       player.start();
     }
@@ -90,7 +89,7 @@ public class MediaPlayer implements ControllerListener
   public void stop2()
   {
     if (player != null) {
-      ((Clock) player).stop();
+      player.stop();
     }
   }
 
@@ -102,8 +101,8 @@ public class MediaPlayer implements ControllerListener
     if (player == null) {
       return;
     }
-    ((Controller) player).removeControllerListener(this);
-    ((Controller) player).close();
+    player.removeControllerListener(this);
+    player.close();
     // Clearing player makes every later call on this wrapper a no-op.
     player = null;
   }
@@ -188,7 +187,7 @@ public class MediaPlayer implements ControllerListener
   {
     if (panning == null) {
       // get panning control
-      panning = ((PanningControl) ((Controller) player).getControl(
+      panning = ((PanningControl) player.getControl(
           "org.bluray.media.PanningControl"));
     }
     // Every panning get or set prefetches again and blocks until it completes.
@@ -204,7 +203,7 @@ public class MediaPlayer implements ControllerListener
       // Reset before prefetch() so a completion from an earlier prefetch cannot end this wait.
       prefetched = false;
     }
-    ((Controller) player).prefetch();
+    player.prefetch();
     synchronized (GlobalState.lock) {
       // The loop rechecks the flag after each wakeup. An interrupt restores the interrupt status
       // and stops waiting without a completed prefetch.

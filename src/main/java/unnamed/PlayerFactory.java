@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 
-import javax.media.Controller;
 import javax.media.Manager;
 import javax.media.MediaLocator;
 import javax.media.NoPlayerException;
@@ -27,6 +26,6 @@ public class PlayerFactory implements PlayerFactory2 {
    * Closing frees the player's resources; a closed JMF player cannot be started again.
    */
   public void releasePlayer(Player player) {
-    ((Controller) player).close();
+    player.close();
   }
 }

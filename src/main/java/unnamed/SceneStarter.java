@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Graphics;
 
 import org.havi.ui.HScene;
@@ -26,8 +25,8 @@ public class SceneStarter extends Thread
 		HSceneFactory factory = HSceneFactory.getInstance();
 		HScene s = factory.getDefaultHScene();
 		s.setVisible(true);
-		((Component)s).requestFocus();
-		Graphics g = ((Component)s).getGraphics();
+		s.requestFocus();
+		Graphics g = s.getGraphics();
 		g.setColor(Color.white);
 		g.drawString("STARTED", 200, 200);
 		g.dispose();
