@@ -81,15 +81,15 @@ public class CompositeAnimation implements Timeline {
    }
 
    /**
-    * True only if every child has started and reports pending. An empty composite returns true.
+    * True only if every child has started and reports finished. An empty composite returns true.
     */
    @Override
-   public boolean isPending() {
+   public boolean isFinished() {
       int size = this.children.size();
 
       for (int i = 0; i < size; i++) {
          StreamEntry entry = (StreamEntry)this.children.get(i);
-         if (!entry.selected || !entry.stream.isPending()) {
+         if (!entry.selected || !entry.stream.isFinished()) {
             return false;
          }
       }
@@ -126,7 +126,7 @@ public class CompositeAnimation implements Timeline {
             entry.selected = true;
             entry.stream.restart();
             entry.stream.onMove(targetTime - entry.index, 0);
-            if (entry.stream.isPending()) {
+            if (entry.stream.isFinished()) {
                entry.stream.cancel();
             }
          }

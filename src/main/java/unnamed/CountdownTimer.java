@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Counts frames while registered with the owner. isPending is true when the timer is not
+ * Counts frames while registered with the owner. isFinished is true when the timer is not
  * registered, meaning it is idle.
  */
 public abstract class CountdownTimer implements HandlerRegistry {
@@ -41,7 +41,7 @@ public abstract class CountdownTimer implements HandlerRegistry {
     public void restart() {
         // A running timer is cancelled first, which ticks its final frame and notifies stopped,
         // before it restarts from 0.
-        if (!isPending())
+        if (!isFinished())
             cancel();
 
         // revert to the first cycle
@@ -57,7 +57,7 @@ public abstract class CountdownTimer implements HandlerRegistry {
 
     public void cancel() {
         // when active
-        if (!isPending()) {
+        if (!isFinished()) {
             // listen for ticks no more
             owner.removeListener(this);
             // Cancel jumps to the final frame and ticks it, so the end state is what shows.
@@ -102,7 +102,7 @@ public abstract class CountdownTimer implements HandlerRegistry {
         remaining++;
     }
 
-    public boolean isPending() {
+    public boolean isFinished() {
         return !owner.hasListener(this);
     }
 

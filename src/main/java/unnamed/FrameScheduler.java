@@ -92,11 +92,11 @@ public class FrameScheduler extends ComponentScene {
             }
         }
 
-        // Second pass: any pending timeline in the snapshot is cancelled, even one removed during
+        // Second pass: any finished timeline in the snapshot is cancelled, even one removed during
         // the first pass.
         for (int i = 0; i < snapshot.size(); i++) {
             Timeline timeline = (Timeline) snapshot.get(i);
-            if (timeline.isPending()) {
+            if (timeline.isFinished()) {
                 timeline.cancel();
             }
         }
@@ -122,9 +122,9 @@ public class FrameScheduler extends ComponentScene {
         long accumulatedTime = 0L;
         timeline.restart();
 
-        // Ends only once the timeline reports pending; tick() cancels it in that same frame,
+        // Ends only once the timeline reports finished; tick() cancels it in that same frame,
         // before render.
-        while (!timeline.isPending()) {
+        while (!timeline.isFinished()) {
             // 步骤1：标记帧开始（为帧率控制计时）
             Display.markFrameStart();
             // 步骤2：计算本次tick的步数

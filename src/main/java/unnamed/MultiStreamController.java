@@ -186,17 +186,17 @@ public class MultiStreamController implements Navigator
 
     /**
      * The controller is hidden whatever the argument. The argument only decides whether onStop is
-     * scheduled or, if already pending, restarted and then cancelled.
+     * scheduled or, if already finished, restarted and then cancelled.
      */
     public void setVisible(boolean animate)
     {
         if (animate && onStop != null)
         {
-            if (onStart != null && !onStart.isPending())
+            if (onStart != null && !onStart.isFinished())
                 onStart.cancel();
             onStop.restart();
         }
-        else if (onStop != null && onStop.isPending())
+        else if (onStop != null && onStop.isFinished())
         {
             onStop.restart();
             onStop.cancel();
@@ -247,7 +247,7 @@ public class MultiStreamController implements Navigator
         setValues(1, selected, chain);
         if (animate && onStart != null)
         {
-            if (onStop != null && !onStop.isPending())
+            if (onStop != null && !onStop.isFinished())
                 onStop.cancel();
             onStart.restart();
         }

@@ -79,10 +79,10 @@ public class PointPath extends CountdownTimer {
     }
 
     /**
-     * Unless pending, applies the last point to the target and cancels.
+     * Unless finished, applies the last point to the target and cancels.
      */
     public void cancel() {
-        if (!isPending()) {
+        if (!isFinished()) {
             // A cancelled path always ends at its final point, e.g. points[4] with 5 points.
             if (grid != null) {
                 grid.setPosition(points[pointCount - 1].x, points[pointCount - 1].y);

@@ -77,8 +77,8 @@ public class SelectionGrid extends MultiImageButton {
         // Animates only while the status source is active and this is visible. Otherwise it jumps
         // straight to the selected point.
         if (statusSource.isActive() && isVisible()) {
-            // A running path is cancelled unless isPending reports true.
-            if (selected != null && !selected.isPending()) {
+            // A running path is cancelled unless isFinished reports true.
+            if (selected != null && !selected.isFinished()) {
                 selected.cancel();
             }
             selected = grid[row][col];

@@ -26,7 +26,7 @@ public abstract class StepSelector implements Timeline
     if (!owner.hasListener(this)) {
       return;
     }
-    // Jumps to the final step, and index == steps then marks it pending. Runs only while
+    // Jumps to the final step, and index == steps then marks it finished. Runs only while
     // registered.
     apply(steps - 1);
     index = steps;
@@ -55,7 +55,7 @@ public abstract class StepSelector implements Timeline
     index++;
   }
 
-  public boolean isPending()
+  public boolean isFinished()
   {
     return index == steps;
   }

@@ -11,7 +11,7 @@ public interface Timeline
 
     void onMove(int steps, int mediaMs);
 
-    boolean isPending();
+    boolean isFinished();
 
     int getDeadline();
 }
