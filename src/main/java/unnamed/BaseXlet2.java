@@ -191,9 +191,9 @@ public abstract class BaseXlet2 extends MainXlet implements TimerTask, ServiceCo
 
     public AudioSubtitleState2 buildSettings() {
         AudioSubtitleState2 state = new AudioSubtitleState2();
-        state.setAudio(this.itemList.refreshValue2());
-        state.setSubtitle(this.itemList.refreshValue3());
-        state.setShowing(this.itemList.refreshToggle4());
+        state.setAudio(this.itemList.getAudioStream());
+        state.setSubtitle(this.itemList.getSubtitleStream());
+        state.setShowing(this.itemList.isSubtitleDisplayed());
         return state;
     }
 

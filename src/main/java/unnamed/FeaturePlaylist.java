@@ -37,15 +37,15 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		
 		// Starting at 1 gives getIndex and getCount a positive fallback before any callback
 		// arrives.
-		setValue2(1);
-		setValue3(1);
-		setToggle(false);
+		setAudioStream(1);
+		setSubtitleStream(1);
+		setSubtitleDisplayed(false);
 		setLocked(false);
 	}
 	
-	public int refreshValue2()
+	public int getAudioStream()
 	{
-		int index = super.refreshValue2();
+		int index = super.getAudioStream();
 		if(index <= 0)
 		{
 			// Our index hasn't been set reliably, so fall back to what we have
@@ -57,16 +57,16 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		}
 	}
 	
-	public void setValue2(int index)
+	public void setAudioStream(int index)
 	{
-		super.setValue2(index);
+		super.setAudioStream(index);
 		
 		this.savedIndex = index;
 	}
 	
-	public int refreshValue3()
+	public int getSubtitleStream()
 	{
-		int count = super.refreshValue3();
+		int count = super.getSubtitleStream();
 		// A count of zero or less from super is replaced by the last value from setCount or a
 		// positive onToggle.
 		if(count <= 0)
@@ -79,16 +79,16 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		}
 	}
 	
-	public void setValue3(int count)
+	public void setSubtitleStream(int count)
 	{
-		super.setValue3(count);
+		super.setSubtitleStream(count);
 		
 		this.savedCount = count;
 	}
 	
 	public AudioSubtitleState getState()
 	{
-		return new AudioSubtitleState(refreshValue2(), refreshValue3(), refreshToggle4());
+		return new AudioSubtitleState(getAudioStream(), getSubtitleStream(), isSubtitleDisplayed());
 	}
 	
 	public void addChild(FrameListener child)
@@ -314,7 +314,7 @@ public class FeaturePlaylist extends PlaybackItem implements ChildContainer, Key
 		
 		/// Figure out which ChainedItem to go to
 		ChainedItem next;
-		int index = refreshValue2();
+		int index = getAudioStream();
 		Integer intIndex = new Integer(index);
 		Object obj = itemsByIndex.get(intIndex);
 		// If neither setItemAt nor setNext supplied an item for this index, next is null and

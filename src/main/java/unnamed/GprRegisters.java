@@ -24,14 +24,14 @@ public class GprRegisters {
     private static final int STATE_ONE = 1;
     private static final int STATE_TWO = 2;
 
-    private static final int REG_VALUE_2 = 0x3EA;
-    private static final int REG_VALUE_3 = 0x3EB;
-    private static final int REG_TOGGLE_4 = 0x3EC;
+    private static final int REG_AUDIO_STREAM = 0x3EA;
+    private static final int REG_SUBTITLE_STREAM = 0x3EB;
+    private static final int REG_SUBTITLE_DISPLAYED = 0x3EC;
     private static final int VALUE_ON = 1;
 
-    private static final int REG_LONG_HIGH = 0x3ED;
-    private static final int REG_LONG_LOW = 0x3EE;
-    private static final int REG_VALUE_7 = 0x3EF;
+    private static final int REG_MEDIA_TIME_HIGH = 0x3ED;
+    private static final int REG_MEDIA_TIME_LOW = 0x3EE;
+    private static final int REG_CHAPTER = 0x3EF;
     private static final int REG_VALUE_8 = 0x3F0;
 
     private static final int REG_FLAG_11 = 0x3F3;
@@ -50,7 +50,7 @@ public class GprRegisters {
     }
 
     /**
-     * Self-check of the split and rejoin used by setLongValue and getLongValue. Prints ok when the
+     * Self-check of the split and rejoin used by setMediaTime and getMediaTime. Prints ok when the
      * round trip gives back the original value.
      */
     public static void testLongPacking(String args[]) {
@@ -124,20 +124,20 @@ public class GprRegisters {
     }
 
     /**
-     * Retrieves the value of REG_VALUE_2.
+     * Retrieves the value of REG_AUDIO_STREAM.
      * @return value
-     * @see #setValue2(int)
+     * @see #setAudioStream(int)
      */
-    public static int getValue2() {
-        return registerAccess.getGPR(REG_VALUE_2);
+    public static int getAudioStream() {
+        return registerAccess.getGPR(REG_AUDIO_STREAM);
     }
 
     /**
-     * Sets the value of REG_VALUE_2.
+     * Sets the value of REG_AUDIO_STREAM.
      * @param value
      */
-    public static void setValue2(int value) {
-        registerAccess.setGPR(REG_VALUE_2, value);
+    public static void setAudioStream(int value) {
+        registerAccess.setGPR(REG_AUDIO_STREAM, value);
     }
 
     /**
@@ -158,20 +158,20 @@ public class GprRegisters {
     }
 
     /**
-     * Retrieves the value of REG_VALUE_3.
+     * Retrieves the value of REG_SUBTITLE_STREAM.
      * @return value
-     * @see #setValue3(int)
+     * @see #setSubtitleStream(int)
      */
-    public static int getValue3() {
-        return registerAccess.getGPR(REG_VALUE_3);
+    public static int getSubtitleStream() {
+        return registerAccess.getGPR(REG_SUBTITLE_STREAM);
     }
 
     /**
-     * Sets the value of REG_VALUE_3.
+     * Sets the value of REG_SUBTITLE_STREAM.
      * @param value
      */
-    public static void setValue3(int value) {
-        registerAccess.setGPR(REG_VALUE_3, value);
+    public static void setSubtitleStream(int value) {
+        registerAccess.setGPR(REG_SUBTITLE_STREAM, value);
     }
 
     /**
@@ -192,22 +192,22 @@ public class GprRegisters {
     }
 
     /**
-     * Checks if REG_TOGGLE_4 is enabled (equal to VALUE_ON).
-     * @return true if REG_TOGGLE_4 = VALUE_ON, false otherwise
-     * @see #setToggle4(boolean)
+     * Checks if REG_SUBTITLE_DISPLAYED is enabled (equal to VALUE_ON).
+     * @return true if REG_SUBTITLE_DISPLAYED = VALUE_ON, false otherwise
+     * @see #setSubtitleDisplayed(boolean)
      */
-    public static boolean isToggle4() {
-        return (registerAccess.getGPR(REG_TOGGLE_4) == VALUE_ON);
+    public static boolean isSubtitleDisplayed() {
+        return (registerAccess.getGPR(REG_SUBTITLE_DISPLAYED) == VALUE_ON);
     }
 
     /**
-     * Sets or clears the value of REG_TOGGLE_4 (VALUE_ON).
+     * Sets or clears the value of REG_SUBTITLE_DISPLAYED (VALUE_ON).
      * @param enabled
-     * @see #isToggle4()
+     * @see #isSubtitleDisplayed()
      */
-    public static void setToggle4(boolean enabled) {
+    public static void setSubtitleDisplayed(boolean enabled) {
         // Clearing writes 0. Any value other than VALUE_ON reads back as false.
-        registerAccess.setGPR(REG_TOGGLE_4, enabled ? VALUE_ON : 0);
+        registerAccess.setGPR(REG_SUBTITLE_DISPLAYED, enabled ? VALUE_ON : 0);
     }
 
     /**
@@ -232,27 +232,27 @@ public class GprRegisters {
      * Masks the low register for the same reason as in testLongPacking. Otherwise a low word with
      * its top bit set would corrupt the high half.
      */
-    public static long getLongValue() {
-        return ((long) registerAccess.getGPR(REG_LONG_HIGH) << 32) | (registerAccess.getGPR(REG_LONG_LOW) & 0xffffffffL);
+    public static long getMediaTime() {
+        return ((long) registerAccess.getGPR(REG_MEDIA_TIME_HIGH) << 32) | (registerAccess.getGPR(REG_MEDIA_TIME_LOW) & 0xffffffffL);
     }
 
     /**
-     * Example: 0x0123456789000000 stores 0x01234567 in REG_LONG_HIGH and 0x89000000 in
-     * REG_LONG_LOW.
+     * Example: 0x0123456789000000 stores 0x01234567 in REG_MEDIA_TIME_HIGH and 0x89000000 in
+     * REG_MEDIA_TIME_LOW.
      */
-    public static void setLongValue(long value) {
+    public static void setMediaTime(long value) {
         int low = (int) value;
         int high = (int) (value >>> 32);
-        registerAccess.setGPR(REG_LONG_HIGH, high);
-        registerAccess.setGPR(REG_LONG_LOW, low);
+        registerAccess.setGPR(REG_MEDIA_TIME_HIGH, high);
+        registerAccess.setGPR(REG_MEDIA_TIME_LOW, low);
     }
 
-    public static int getValue7() {
-        return registerAccess.getGPR(REG_VALUE_7);
+    public static int getChapter() {
+        return registerAccess.getGPR(REG_CHAPTER);
     }
 
-    public static void setValue7(int value) {
-        registerAccess.setGPR(REG_VALUE_7, value);
+    public static void setChapter(int value) {
+        registerAccess.setGPR(REG_CHAPTER, value);
     }
 
     /**

@@ -12,9 +12,9 @@ class GuardedPlayItem extends FeaturePlaylist {
     public void select() {
         // Before initialization with no positive stored time, control goes to the secondary
         // timeline; a positive stored time always resumes from it.
-        if (!AbstractPlaybackController.isInitialized(this.controller) && GprRegisters.getLongValue() <= 0) {
+        if (!AbstractPlaybackController.isInitialized(this.controller) && GprRegisters.getMediaTime() <= 0) {
             AbstractPlaybackController.getSecondaryTimeline(this.controller).select();
-        } else if (GprRegisters.getLongValue() <= 0) {
+        } else if (GprRegisters.getMediaTime() <= 0) {
             super.select();
         } else {
             super.startOrStop();

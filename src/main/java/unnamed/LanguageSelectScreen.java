@@ -30,7 +30,7 @@ public class LanguageSelectScreen extends ColorKeyScreen
     
     public void setVisible(boolean visible) {
         // Moves the cursor to the last playlist entry; an empty playlist gives -1.
-        int r = gameController.getPlaylistItem().refreshValue2();
+        int r = gameController.getPlaylistItem().getAudioStream();
         getScreen().moveCursor(r - 1, NavigationScreen.OPTION_DEFAULT);
         super.setEnabledAt(visible, r - 1, 
                 NavigationScreen.OPTION_DEFAULT);

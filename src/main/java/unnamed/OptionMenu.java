@@ -48,7 +48,7 @@ public abstract class OptionMenu extends ColorKeyScreen {
 
     public void setVisible(boolean visible) {
         FeaturePlaylist playlist = xlet.getPlaylistItem();
-        setTrackEnabled(playlist.refreshValue3(), playlist.refreshToggle4());
+        setTrackEnabled(playlist.getSubtitleStream(), playlist.isSubtitleDisplayed());
         super.setEnabledAt(visible, getCount(), 0);
     }
 

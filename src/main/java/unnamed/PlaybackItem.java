@@ -14,13 +14,13 @@ public class PlaybackItem extends ChainedItem {
     public PlaybackItem(int targetFrame, FrameListener listener) {
         super(targetFrame);
         this.listener = listener;
-        initValue2(1);
-        initValue3(1);
-        initToggle(false);
+        initAudioStream(1);
+        initSubtitleStream(1);
+        initSubtitleDisplayed(false);
         // -1 is the value isUnlimited tests for; startOrStop treats it and zero alike and falls
         // back to select().
-        initLong(-1L);
-        initValue7(0);
+        initMediaTime(-1L);
+        initChapter(0);
     }
 
     /**
@@ -29,98 +29,98 @@ public class PlaybackItem extends ChainedItem {
      */
     public void refreshState() {
         if (isSelected()) {
-            writeLong(GlobalState.getMediaTime());
-            // writeValue7 ignores anything outside 0..998, so a register value of 0 gives -1 here
+            writeMediaTime(GlobalState.getMediaTime());
+            // writeChapter ignores anything outside 0..998, so a register value of 0 gives -1 here
             // and the previous chapter value is kept.
-            writeValue7(PlayerRegisters.getRegister5() - 1);
-            writeValue2(GlobalState.getAudioStream());
-            writeValue3(GlobalState.getSubtitleStream());
-            writeToggle4(GlobalState.isSubtitleDisplayed());
+            writeChapter(PlayerRegisters.getRegister5() - 1);
+            writeAudioStream(GlobalState.getAudioStream());
+            writeSubtitleStream(GlobalState.getSubtitleStream());
+            writeSubtitleDisplayed(GlobalState.isSubtitleDisplayed());
         }
     }
 
     public void resetTimeout() {
-        writeLong(-1L);
+        writeMediaTime(-1L);
     }
 
     public boolean isUnlimited() {
-        return longValue() == -1L;
+        return mediaTime() == -1L;
     }
 
     public void startOrStop() {
         // Only a positive stored time resumes from that time; 0 and -1 both take the plain select
         // path.
-        if (longValue() > 0L) {
-            GlobalState.playFromTime(getIndex(), longValue(), this);
+        if (mediaTime() > 0L) {
+            GlobalState.playFromTime(getIndex(), mediaTime(), this);
         } else {
             select();
         }
     }
 
     /**
-     * An out-of-range index is dropped by writeValue7, so the player is then sent the previously
+     * An out-of-range index is dropped by writeChapter, so the player is then sent the previously
      * stored value, not the argument.
      */
     public void setSelectionIndex(int index) {
-        writeValue7(index);
+        writeChapter(index);
         if (isSelected()) {
-            GlobalState.jumpToChapter(value7());
+            GlobalState.jumpToChapter(chapter());
         } else {
-            GlobalState.selectItem(getIndex(), value7(), this);
+            GlobalState.selectItem(getIndex(), chapter(), this);
         }
     }
 
-    public int refreshValue7() {
+    public int getChapter() {
         if (isSelected()) {
-            writeValue7(PlayerRegisters.getRegister5() - 1);
+            writeChapter(PlayerRegisters.getRegister5() - 1);
         }
 
-        return value7();
+        return chapter();
     }
 
-    public int refreshValue2() {
+    public int getAudioStream() {
         if (isSelected()) {
-            writeValue2(GlobalState.getAudioStream());
+            writeAudioStream(GlobalState.getAudioStream());
         }
 
-        return value2();
+        return audioStream();
     }
 
-    public void setValue2(int value) {
-        writeValue2(value);
+    public void setAudioStream(int value) {
+        writeAudioStream(value);
         if (isSelected()) {
-            GlobalState.setAudioStream(value2());
-        }
-    }
-
-    public void setValue3(int value) {
-        writeValue3(value);
-        if (isSelected()) {
-            GlobalState.setSubtitleStream(value3());
+            GlobalState.setAudioStream(audioStream());
         }
     }
 
-    public int refreshValue3() {
+    public void setSubtitleStream(int value) {
+        writeSubtitleStream(value);
         if (isSelected()) {
-            writeValue3(GlobalState.getSubtitleStream());
-        }
-
-        return value3();
-    }
-
-    public void setToggle(boolean value) {
-        writeToggle4(value);
-        if (isSelected()) {
-            GlobalState.setSubtitleDisplayed(toggle4());
+            GlobalState.setSubtitleStream(subtitleStream());
         }
     }
 
-    public boolean refreshToggle4() {
+    public int getSubtitleStream() {
         if (isSelected()) {
-            writeToggle4(GlobalState.isSubtitleDisplayed());
+            writeSubtitleStream(GlobalState.getSubtitleStream());
         }
 
-        return toggle4();
+        return subtitleStream();
+    }
+
+    public void setSubtitleDisplayed(boolean value) {
+        writeSubtitleDisplayed(value);
+        if (isSelected()) {
+            GlobalState.setSubtitleDisplayed(subtitleDisplayed());
+        }
+    }
+
+    public boolean isSubtitleDisplayed() {
+        if (isSelected()) {
+            writeSubtitleDisplayed(GlobalState.isSubtitleDisplayed());
+        }
+
+        return subtitleDisplayed();
     }
 
     public boolean isPrimary() {
@@ -144,118 +144,118 @@ public class PlaybackItem extends ChainedItem {
      * super run, so both see the reset values.
      */
     public void onResume() {
-        writeLong(-1L);
-        writeValue7(0);
+        writeMediaTime(-1L);
+        writeChapter(0);
         readRegisters();
         notifyReset();
         super.onResume();
     }
 
     public void reloadSettings() {
-        writeValue7(PlayerRegisters.getRegister5() - 1);
+        writeChapter(PlayerRegisters.getRegister5() - 1);
         readRegisters();
     }
 
     protected void saveSettings() {
-        GlobalState.setAudioStream(value2());
-        GlobalState.setSubtitleStream(value3());
-        GlobalState.setSubtitleDisplayed(toggle4());
+        GlobalState.setAudioStream(audioStream());
+        GlobalState.setSubtitleStream(subtitleStream());
+        GlobalState.setSubtitleDisplayed(subtitleDisplayed());
     }
 
     private void readRegisters() {
-        writeValue2(PlayerRegisters.getRegister1Low());
-        writeValue3(PlayerRegisters.getRegister2Low());
-        writeToggle4(PlayerRegisters.isRegister2TopBitSet());
+        writeAudioStream(PlayerRegisters.getRegister1Low());
+        writeSubtitleStream(PlayerRegisters.getRegister2Low());
+        writeSubtitleDisplayed(PlayerRegisters.isRegister2TopBitSet());
     }
 
-    private void initValue2(int defaultValue) {
-        if (value2() == 0) {
-            writeValue2(defaultValue);
+    private void initAudioStream(int defaultValue) {
+        if (audioStream() == 0) {
+            writeAudioStream(defaultValue);
         }
     }
 
-    private void initValue3(int defaultValue) {
-        if (value3() == 0) {
-            writeValue3(defaultValue);
+    private void initSubtitleStream(int defaultValue) {
+        if (subtitleStream() == 0) {
+            writeSubtitleStream(defaultValue);
         }
     }
 
     /**
-     * This goes through setToggle rather than writeToggle4, so when the item is already selected
+     * This goes through setSubtitleDisplayed rather than writeSubtitleDisplayed, so when the item is already selected
      * the default also reaches the player.
      */
-    private void initToggle(boolean defaultValue) {
-        if (!GprRegisters.isToggle4()) {
-            setToggle(defaultValue);
+    private void initSubtitleDisplayed(boolean defaultValue) {
+        if (!GprRegisters.isSubtitleDisplayed()) {
+            setSubtitleDisplayed(defaultValue);
         }
     }
 
-    private void initLong(long defaultValue) {
-        if (GprRegisters.getLongValue() == 0L) {
-            writeLong(defaultValue);
+    private void initMediaTime(long defaultValue) {
+        if (GprRegisters.getMediaTime() == 0L) {
+            writeMediaTime(defaultValue);
         }
     }
 
-    private void initValue7(int defaultValue) {
-        if (value7() == 0) {
-            writeValue7(defaultValue);
+    private void initChapter(int defaultValue) {
+        if (chapter() == 0) {
+            writeChapter(defaultValue);
         }
     }
 
-    private long longValue() {
-        return GprRegisters.getLongValue();
+    private long mediaTime() {
+        return GprRegisters.getMediaTime();
     }
 
-    private void writeLong(long value) {
-        GprRegisters.setLongValue(value);
+    private void writeMediaTime(long value) {
+        GprRegisters.setMediaTime(value);
     }
 
-    private int value7() {
-        return GprRegisters.getValue7();
+    private int chapter() {
+        return GprRegisters.getChapter();
     }
 
     /**
      * Values outside 0..998 are ignored without error; the register keeps its old value.
      */
-    private void writeValue7(int value) {
+    private void writeChapter(int value) {
         if (value >= 0 && value <= 998) {
-            GprRegisters.setValue7(value);
+            GprRegisters.setChapter(value);
         }
     }
 
-    private int value2() {
-        return GprRegisters.getValue2();
+    private int audioStream() {
+        return GprRegisters.getAudioStream();
     }
 
     /**
      * Valid range is 1..32; anything else leaves the register unchanged, so 0 can never be written
      * back.
      */
-    private void writeValue2(int value) {
+    private void writeAudioStream(int value) {
         if (value >= 1 && value <= 32) {
-            GprRegisters.setValue2(value);
+            GprRegisters.setAudioStream(value);
         }
     }
 
-    private int value3() {
-        return GprRegisters.getValue3();
+    private int subtitleStream() {
+        return GprRegisters.getSubtitleStream();
     }
 
     /**
      * Valid range is 1..255; anything else leaves the register unchanged.
      */
-    private void writeValue3(int value) {
+    private void writeSubtitleStream(int value) {
         if (value >= 1 && value <= 255) {
-            GprRegisters.setValue3(value);
+            GprRegisters.setSubtitleStream(value);
         }
     }
 
-    private boolean toggle4() {
-        return GprRegisters.isToggle4();
+    private boolean subtitleDisplayed() {
+        return GprRegisters.isSubtitleDisplayed();
     }
 
-    private void writeToggle4(boolean value) {
-        GprRegisters.setToggle4(value);
+    private void writeSubtitleDisplayed(boolean value) {
+        GprRegisters.setSubtitleDisplayed(value);
     }
 
     protected void notifyReset() {

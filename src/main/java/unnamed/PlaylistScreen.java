@@ -12,7 +12,7 @@ public class PlaylistScreen extends ColorKeyScreen {
     
     public void setVisible(boolean visible) {
         if (playlist.isSelected()) {
-            int index = playlist.refreshValue7();
+            int index = playlist.getChapter();
             // Falls back to entry 0 when the playlist index is past the navigator's entries; an
             // empty playlist also uses 0.
             if (index >= getScreen().getCount()) index = 0;

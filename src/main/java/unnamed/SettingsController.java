@@ -21,16 +21,16 @@ public class SettingsController {
      * reference to it sees the change.
      */
     private AudioSubtitleState2 readSettings() {
-        this.settings.setAudio(this.playerState.refreshValue2());
-        this.settings.setSubtitle(this.playerState.refreshValue3());
-        this.settings.setShowing(this.playerState.refreshToggle4());
+        this.settings.setAudio(this.playerState.getAudioStream());
+        this.settings.setSubtitle(this.playerState.getSubtitleStream());
+        this.settings.setShowing(this.playerState.isSubtitleDisplayed());
         return this.settings;
     }
 
     public void applySettings(AudioSubtitleState2 droperState) {
-        this.playerState.setValue2(droperState.getAudio());
-        this.playerState.setValue3(droperState.getSubtitle());
-        this.playerState.setToggle(droperState.isShowing());
+        this.playerState.setAudioStream(droperState.getAudio());
+        this.playerState.setSubtitleStream(droperState.getSubtitle());
+        this.playerState.setSubtitleDisplayed(droperState.isShowing());
     }
 
     public void setValue(int value) {

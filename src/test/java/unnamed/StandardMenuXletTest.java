@@ -184,9 +184,9 @@ class StandardMenuXletTest
             assertTrue(xlet.getHandler() instanceof MenuScreen);
             assertTrue(menus().getMenu(AbstractPageScreen.idFive) instanceof NavigationAction);
             // English audio (audio language English), French subtitles shown (subtitle language French).
-            assertEquals(1, GprRegisters.getValue2());
-            assertEquals(2, GprRegisters.getValue3());
-            assertTrue(GprRegisters.isToggle4());
+            assertEquals(1, GprRegisters.getAudioStream());
+            assertEquals(2, GprRegisters.getSubtitleStream());
+            assertTrue(GprRegisters.isSubtitleDisplayed());
         }
     }
 
@@ -258,14 +258,14 @@ class StandardMenuXletTest
         // The title jump, then the feature that was pending, with the streams its registers hold.
         List<String> lines = playlistsAndTitles();
         assertEquals(Arrays.asList("PSR 4 = 1", "playlist 113"), lines.subList(lines.size() - 2, lines.size()));
-        assertEquals(GprRegisters.getValue2(), psr(1));
-        assertEquals(GprRegisters.getValue3(), psr(2) & 0xfff);
+        assertEquals(GprRegisters.getAudioStream(), psr(1));
+        assertEquals(GprRegisters.getSubtitleStream(), psr(2) & 0xfff);
         Thread.sleep(500);
         // The pop-up's first entry goes back to the top menu.
         key("popup");
         key("ok");
         await("top menu loop", () -> psr(4) == 0 && GlobalState.getActiveIndex() == 10 && menu() != null);
-        long saved = GprRegisters.getLongValue();
+        long saved = GprRegisters.getMediaTime();
         assertTrue(saved >= 500000000L, "resume point " + saved);
         play();
         long now = GlobalState.getMediaTime();
