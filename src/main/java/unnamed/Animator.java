@@ -461,7 +461,7 @@ public class Animator implements PlaybackView {
 
         activeView.setValues(1, currentSequence, currentFrame);
 
-        activeView.stop();
+        activeView.showPanel();
 
         paused = true;
 
@@ -471,7 +471,7 @@ public class Animator implements PlaybackView {
 
         paused = false;
 
-        activeView.start2();
+        activeView.hidePanel();
 
     }
 

@@ -46,17 +46,17 @@ public class ColorButtonPanel extends ForwardingSurface implements PlayerEventLi
     }
 
 
-    // Player
-    public void start2() {
-        super.start2();
-        // A new ShutdownThread starts on every start2 call.
+    // Navigator
+    public void hidePanel() {
+        super.hidePanel();
+        // A new ShutdownThread starts on every hidePanel call.
         new ShutdownThread(this).start();
     }
 
-    public void stop() {
-        super.stop();
+    public void showPanel() {
+        super.showPanel();
 
-        // Stop disables all four buttons but does not reset their pressed state.
+        // Showing the panel shows all four buttons but does not reset their pressed state.
         if (redButton != null)
             redButton.setVisible(true);
         if (greenButton != null)

@@ -24,11 +24,11 @@ class DelayedStopThread extends Thread {
                 ex.printStackTrace();
             }
         }
-        // The graphics stop runs only if stopped is true once the wait ends; both flags are
+        // The panel is shown again only if stopped is true once the wait ends; both flags are
         // cleared afterwards either way.
         if (owner.stopped) {
             synchronized (GlobalState.lock) {
-                owner.graphics.stop();
+                owner.graphics.showPanel();
                 owner.game.getCurrentItem().setActive(true);
             }
         }

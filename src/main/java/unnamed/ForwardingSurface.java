@@ -151,13 +151,13 @@ public class ForwardingSurface implements Navigator
       return delegate.getNextCursor();
    }
 
-   public void start2()
+   public void hidePanel()
    {
-      delegate.start2();
+      delegate.hidePanel();
    }
 
-   public void stop()
+   public void showPanel()
    {
-      delegate.stop();
+      delegate.showPanel();
    }
 }

@@ -94,8 +94,8 @@ public class MultiStreamController implements Navigator
         return counts;
     }
 
-    public void start2() {}
-    public void stop() {}
+    public void hidePanel() {}
+    public void showPanel() {}
 
     public void setValues(int state, int group, int chain)
     {

@@ -57,7 +57,7 @@ public interface Navigator
 
    public Timeline getNextCursor();
 
-   public void start2();
+   public void hidePanel();
 
-   public void stop();
+   public void showPanel();
 }
