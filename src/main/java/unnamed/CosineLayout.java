@@ -38,11 +38,11 @@ public class CosineLayout extends TextLabel
          // Entry k is |cos(pi * k / (length - 1))| * 100, rounded. For length 21, k = 0 gives 100,
          // k = 5 gives 71 and k = 10 gives 0.
          table[k] = Math
-               .abs(Math.round(100 * (float) Math.cos(Math.PI * k / (double) (length - 1))));
+               .abs(Math.round(MAX_VALUE * (float) Math.cos(Math.PI * k / (double) (length - 1))));
       }
 
       // The last entry is set directly. Length 0 throws here, and length 1 yields just {100}.
-      table[length - 1] = 100;
+      table[length - 1] = MAX_VALUE;
       return table;
    }
 

@@ -11,7 +11,7 @@ class RectangleList {
    private static final int minCapacity = 5;
 
    RectangleList() {
-      BoundingBox[] boxes = new BoundingBox[20];
+      BoundingBox[] boxes = new BoundingBox[capacity];
       int length = boxes.length;
 
       for (int i = 0; i < length; i++) {
@@ -78,7 +78,7 @@ class RectangleList {
 
    private void ensureCapacity(int required) {
       if (this.items.length <= required) {
-         BoundingBox[] boxes = new BoundingBox[required + 5];
+         BoundingBox[] boxes = new BoundingBox[required + minCapacity];
          System.arraycopy(this.items, 0, boxes, 0, this.items.length);
          int length = this.items.length;
          int length1 = boxes.length;

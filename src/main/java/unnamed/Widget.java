@@ -169,11 +169,11 @@ public abstract class Widget implements Drawable
   {
     Composite oldComposite = gr.getComposite();
     // Full alpha leaves the composite alone. Otherwise it is restored after painting.
-    if (alpha != 100) {
+    if (alpha != FULL_ALPHA) {
       applyAlpha(gr, oldComposite);
     }
     paintContent(gr);
-    if (alpha != 100) {
+    if (alpha != FULL_ALPHA) {
       gr.setComposite(oldComposite);
     }
   }
