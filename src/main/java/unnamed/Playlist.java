@@ -11,17 +11,17 @@ import org.bluray.system.RegisterAccess;
  */
 public class Playlist extends ChainedItem implements ChildContainer, KeyListener {
 
-	private int index2;
+	private int title;
 	private ArrayList children;
 	
 	/**
-	 * index1 goes to the chain item. index2 is the register 4 value that select compares against.
+	 * index goes to the chain item. title is the register 4 value that select compares against.
 	 */
-	public Playlist(int index1, int index2) {
+	public Playlist(int index, int title) {
 		
-		super(index1);
+		super(index);
 		
-		this.index2 = index2;
+		this.title = title;
 		children = new ArrayList();
 	}
 	
@@ -30,9 +30,9 @@ public class Playlist extends ChainedItem implements ChildContainer, KeyListener
 		// A negative index resumes instead of selecting.
 		if(getIndex() < 0)
 			onResume();
-		else if(RegisterAccess.getInstance().getPSR(4) != index2)
+		else if(RegisterAccess.getInstance().getPSR(4) != title)
 			// register 4 differs from this playlist's value: let the xlet switch first
-			BaseXlet2.getInstance().setPendingItem(index2, this);
+			BaseXlet2.getInstance().setPendingItem(title, this);
 		else
 			super.select();
 	}
@@ -168,9 +168,9 @@ public class Playlist extends ChainedItem implements ChildContainer, KeyListener
 
 	}
 
-	public int getIndex2()
+	public int getTitle()
 	{
-		return index2;
+		return title;
 	}
 
 	/**

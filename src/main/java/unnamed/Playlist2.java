@@ -13,20 +13,20 @@ public class Playlist2 extends PlaybackSettings implements ChildContainer, Param
     private final BaseXlet2 xlet;
     private PlaybackSettings settings;
     public static final boolean DEFAULT_ENABLED = false;
-    private int mode;
+    private int title;
     private Playlist playlist;
     private ArrayList children;
 
-    public Playlist2(int index, int mode) {
+    public Playlist2(int index, int title) {
         super(index);
-        this.mode = mode;
+        this.title = title;
         // The xlet is fetched at construction, so BaseXlet2.getInstance() must already be set.
         this.xlet = BaseXlet2.getInstance();
         this.children = new ArrayList();
     }
 
     public void createTimer(int index) {
-        this.playlist = new Playlist(index, this.mode);
+        this.playlist = new Playlist(index, this.title);
     }
 
     public void select() {
@@ -36,16 +36,16 @@ public class Playlist2 extends PlaybackSettings implements ChildContainer, Param
         this.xlet.setActive(false);
         // Outside this playlist's title, it is queued and selected by onTitleChanged after the
         // jump; inside it, it is selected at once.
-        if (RegisterAccess.getInstance().getPSR(4) != this.mode) {
-            BaseXlet2.getInstance().setPendingItem(this.mode, this);
+        if (RegisterAccess.getInstance().getPSR(4) != this.title) {
+            BaseXlet2.getInstance().setPendingItem(this.title, this);
         } else {
             super.select();
         }
     }
 
     public void reselect() {
-        if (RegisterAccess.getInstance().getPSR(4) != this.mode) {
-            BaseXlet2.getInstance().setPendingItem(this.mode, this);
+        if (RegisterAccess.getInstance().getPSR(4) != this.title) {
+            BaseXlet2.getInstance().setPendingItem(this.title, this);
         } else {
             super.select();
         }

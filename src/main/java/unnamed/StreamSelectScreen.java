@@ -16,13 +16,13 @@ public class StreamSelectScreen extends Playlist {
     }
     
     /**
-     * Schedules through the xlet when player register 4 differs from getIndex2; otherwise pushes
+     * Schedules through the xlet when player register 4 differs from getTitle; otherwise pushes
      * the page once flag 11 is set, else selects normally.
      */
     public void select() {
         if (RegisterAccess.getInstance().getPSR(4)
-                != getIndex2()) {
-            BaseXlet2.getInstance().setPendingItem(getIndex2(), this);
+                != getTitle()) {
+            BaseXlet2.getInstance().setPendingItem(getTitle(), this);
         } else if (GprRegisters.isFlag11()) {
             GlobalState.selectItem(getIndex(), page, this);
         } else {
