@@ -25,7 +25,7 @@ public class MediaPlayer implements ControllerListener
   /** The object used to control panning. */
   private PanningControl panning;
   /**
-   * Set by controllerUpdate and read by prefetch2, always under GlobalState.lock.
+   * Set by controllerUpdate and read by prefetch, always under GlobalState.lock.
    */
   private boolean prefetched;
 
@@ -42,7 +42,7 @@ public class MediaPlayer implements ControllerListener
       player = Manager.createPlayer(url);
       player.addControllerListener(this);
       // Blocks the constructing thread until the prefetch completes or fails, or the thread is interrupted.
-      prefetch2();
+      prefetch();
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -53,7 +53,7 @@ public class MediaPlayer implements ControllerListener
     try {
       player = Manager.createPlayer(new MediaLocator(url));
       player.addControllerListener(this);
-      prefetch2();
+      prefetch();
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -86,7 +86,7 @@ public class MediaPlayer implements ControllerListener
   /**
    * Stops media playback.
    */
-  public void stop2()
+  public void stop()
   {
     if (player != null) {
       player.stop();
@@ -96,7 +96,7 @@ public class MediaPlayer implements ControllerListener
   /**
    * Closes media playback.
    */
-  public void close2()
+  public void close()
   {
     if (player == null) {
       return;
@@ -175,7 +175,7 @@ public class MediaPlayer implements ControllerListener
   public void controllerUpdate(ControllerEvent evt)
   {
     if (evt instanceof PrefetchCompleteEvent || evt instanceof ControllerErrorEvent) {
-      // notifyAll wakes the thread waiting in prefetch2.
+      // notifyAll wakes the thread waiting in prefetch.
       synchronized (GlobalState.lock) {
         prefetched = true;
         GlobalState.lock.notifyAll();
@@ -191,10 +191,10 @@ public class MediaPlayer implements ControllerListener
           "org.bluray.media.PanningControl"));
     }
     // Every panning get or set prefetches again and blocks until it completes.
-    prefetch2();
+    prefetch();
   }
 
-  private void prefetch2()
+  private void prefetch()
   {
     if (player == null) {
       return;

@@ -96,6 +96,6 @@ class MainXletTest
         sound.setFrontRear(0.25f);
         assertEquals(-0.5f, sound.getLeftRight());
         assertEquals(0.25f, sound.getFrontRear());
-        sound.close2();
+        sound.close();
     }
 }
