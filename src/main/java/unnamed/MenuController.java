@@ -16,7 +16,7 @@ public class MenuController implements IndexEventListener, ScreenController
    */
   private final Stack menuStack;
   private final HashMap menus = new HashMap();
-  private final ChildContainer2 overlay;
+  private final ClipContainer overlay;
   private PlaybackView currentMenu;
   private Integer rootMenuId;
   private boolean active;
@@ -34,7 +34,7 @@ public class MenuController implements IndexEventListener, ScreenController
   {
     menuStack = new Stack();
     // Covers a 1920 by 1080 area from the origin.
-    overlay = new ChildContainer2(route, 0, 0, 1920, 1080, 1);
+    overlay = new ClipContainer(route, 0, 0, 1920, 1080, 1);
     rootMenuId = new Integer(0);
     active = false;
     hidden = false;
@@ -58,7 +58,7 @@ public class MenuController implements IndexEventListener, ScreenController
     return controller.menuStack;
   }
 
-  static ChildContainer2 getOverlayOf(MenuController controller)
+  static ClipContainer getOverlayOf(MenuController controller)
   {
     return controller.overlay;
   }
@@ -88,7 +88,7 @@ public class MenuController implements IndexEventListener, ScreenController
     return menuStack.contains(menuId);
   }
 
-  public ChildContainer2 getOverlay()
+  public ClipContainer getOverlay()
   {
     return overlay;
   }

@@ -64,9 +64,9 @@ extends ScrollableContainer{
 			iOv.setClipOrigin(w, h);
 		} 
 		else
-			if (item instanceof ChildContainer2)
+			if (item instanceof ClipContainer)
 			{
-				ChildContainer2 cont2 = (ChildContainer2) item;
+				ClipContainer cont2 = (ClipContainer) item;
 				int left = (int)Math.round(scaleX * (item.getLeft() - originX2)) + anchorX;
 				int top = (int)Math.round(scaleY * (item.getTop() - originY2)) + anchorY;
 				int w = (int)Math.round(scaleX * cont2.getWidth());
@@ -90,9 +90,9 @@ extends ScrollableContainer{
 			iOv.setPosition(r.x, r.y);
 			iOv.clearClip();
 		}
-		else if (item instanceof ChildContainer2)
+		else if (item instanceof ClipContainer)
 		{
-			ChildContainer2 cont2 = (ChildContainer2) item;
+			ClipContainer cont2 = (ClipContainer) item;
 			cont2.setPosition(r.x, r.y);
 			cont2.setOffset(r.width, r.height);
 		}
@@ -165,7 +165,7 @@ extends ScrollableContainer{
 			int origH;
 			int width;
 			int height;
-			if ((obj instanceof ImageOverlay) || (obj instanceof ChildContainer2))
+			if ((obj instanceof ImageOverlay) || (obj instanceof ClipContainer))
 			{
 				pos = (Rectangle)childBounds.get(children2.indexOf(obj));
 				left = (int)Math.round(w * (pos.x - originX2)) + location;
@@ -182,7 +182,7 @@ extends ScrollableContainer{
 				}
 				else 
 				{
-					ChildContainer2 cont2 = (ChildContainer2) obj;
+					ClipContainer cont2 = (ClipContainer) obj;
 					cont2.setPosition(left, top);
 					cont2.setOffset(width, height);
 				}

@@ -31,7 +31,7 @@ public interface ScreenController extends IndexEventListener, TimerTask, KeyList
 
     void setSoundEnabled(boolean enabled);
 
-    ChildContainer2 getOverlay();
+    ClipContainer getOverlay();
 
     boolean isStacked(Integer id);
 

@@ -27,16 +27,16 @@ public class SettingsController {
         return this.settings;
     }
 
-    public void applySettings(AudioSubtitleState2 droperState) {
-        this.playerState.setAudioStream(droperState.getAudio());
-        this.playerState.setSubtitleStream(droperState.getSubtitle());
-        this.playerState.setSubtitleDisplayed(droperState.isShowing());
+    public void applySettings(AudioSubtitleState2 state) {
+        this.playerState.setAudioStream(state.getAudio());
+        this.playerState.setSubtitleStream(state.getSubtitle());
+        this.playerState.setSubtitleDisplayed(state.isShowing());
     }
 
     public void setValue(int value) {
-        AudioSubtitleState2 droperState = readSettings();
-        droperState.setAudio(value);
-        this.settings = store.applyDefault(droperState);
+        AudioSubtitleState2 state = readSettings();
+        state.setAudio(value);
+        this.settings = store.applyDefault(state);
         applySettings(this.settings);
     }
 
@@ -134,8 +134,8 @@ public class SettingsController {
      */
     public void startMode(int index) {
         if (!GlobalState.isActive()) {
-            AudioSubtitleState2 droperState = readSettings();
-            this.settings = store.applyIndexWithFlag(droperState, index, true);
+            AudioSubtitleState2 state = readSettings();
+            this.settings = store.applyIndexWithFlag(state, index, true);
             GlobalState.setTrackMode(true);
             GlobalState.setStartIndex(index);
             if (this.settings.getAudio() > -1) {
@@ -151,8 +151,8 @@ public class SettingsController {
      */
     public void applyTrack(int index, boolean enabled) {
         if (enabled) {
-            AudioSubtitleState2 droperState = readSettings();
-            this.settings = store.applyIndexWithFlag(droperState, index, true);
+            AudioSubtitleState2 state = readSettings();
+            this.settings = store.applyIndexWithFlag(state, index, true);
             GlobalState.setShowingFlag(this.settings.isShowing());
             if (this.settings.getSubtitle() > -1) {
                 GlobalState.setPaused(true);

@@ -8,19 +8,19 @@ import java.util.ArrayList;
  * Clips its children to its own rectangle and keeps them ordered by layer. x and y hold width and
  * height; right and bottom are derived from them.
  */
-public class ChildContainer2 extends Widget implements Route {
+public class ClipContainer extends Widget implements Route {
 
     private int x;
     private int y;
     private ArrayList children;
     private Rectangle clipBounds;
 
-    public ChildContainer2(Route p, int left, int top, int bx, int by, int alpha) {
+    public ClipContainer(Route p, int left, int top, int bx, int by, int alpha) {
         // This constructor uses layer 100.
         this(p, left, top, bx, by, 100, alpha);
     }
 
-    public ChildContainer2(Route p, int left, int top, int width, int height, int layer, int alpha) {
+    public ClipContainer(Route p, int left, int top, int width, int height, int layer, int alpha) {
         super(p, layer, alpha);
         this.left = left;
         this.top = top;
