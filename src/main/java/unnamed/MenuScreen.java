@@ -11,19 +11,19 @@ public class MenuScreen extends PlaylistBase {
 		this.xlet = xlet;
 	}
 
-	public int getWidth() {
+	public int getIntroPlaylist() {
 		return 101;
 	}
 
-	public int getHeight() {
+	public int getFeaturePlaylist() {
 		return 113;
 	}
 
-	public int getDuration() {
+	public int getMenuPlaylist() {
 		return 10;
 	}
 
-	public int getOffset() {
+	public int getAfterFeaturePlaylist() {
 		return 915;
 	}
 
@@ -48,7 +48,7 @@ public class MenuScreen extends PlaylistBase {
 		return new int[]{-1, 925, 937, 920, -1, 919, 921, -1, 924, -1, 922, 926};
 	}
 
-	public int getStartIndex() {
+	public int getStartPlaylist() {
 		return 750;
 	}
 }

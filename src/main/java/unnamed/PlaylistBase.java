@@ -14,17 +14,17 @@ public abstract class PlaylistBase implements PlaybackController {
     private boolean built;
     private final BaseXlet2 xlet;
 
-    public abstract int getWidth();
+    public abstract int getIntroPlaylist();
 
-    public abstract int getHeight();
+    public abstract int getFeaturePlaylist();
 
-    public abstract int getDuration();
+    public abstract int getMenuPlaylist();
 
-    public abstract int getOffset();
+    public abstract int getAfterFeaturePlaylist();
 
     public abstract boolean isInteractive();
 
-    public abstract int getStartIndex();
+    public abstract int getStartPlaylist();
 
     public PlaylistBase()
     {
@@ -42,13 +42,13 @@ public abstract class PlaylistBase implements PlaybackController {
             built = true;
             cursor = createCursor(-1, xlet.getTargetMode());
             if(isInteractive())
-                stream = new StreamSelectScreen(getDuration());
+                stream = new StreamSelectScreen(getMenuPlaylist());
             else
                 stream = new StreamSelectScreen(-1);
-            startItem = new Playlist(getStartIndex(), xlet.getFallbackMode());
-            activation = new KeyActivationListener(this, getWidth(), xlet.getPrimaryIndex());
-            list = new FeaturePlaylist(getHeight(), null, xlet.getTargetMode());
-            offsetItem = new Playlist(getOffset(), xlet.getTargetMode());
+            startItem = new Playlist(getStartPlaylist(), xlet.getFallbackMode());
+            activation = new KeyActivationListener(this, getIntroPlaylist(), xlet.getPrimaryIndex());
+            list = new FeaturePlaylist(getFeaturePlaylist(), null, xlet.getTargetMode());
+            offsetItem = new Playlist(getAfterFeaturePlaylist(), xlet.getTargetMode());
             // Links start to activation, the cursor, activation and offset to the stream screen or
             // the list, the stream screen to itself, and the list back to offset.
             startItem.setNext(activation);
