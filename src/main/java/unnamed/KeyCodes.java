@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each name only restates its value. The constants are also used as plain sizes and counts, for
- * example KEY_101 as a header height in KeyboardMenuHandler. Changing a value changes every such
+ * example KEY_101 as the intro playlist in KeyboardMenuHandler. Changing a value changes every such
  * use, whatever its meaning there.
  */
 public interface KeyCodes {

@@ -5,7 +5,7 @@ import java.awt.event.KeyListener;
 import title.local.f3.StandardMenuXlet;
 
 /**
- * Sizes and counts here are KeyCodes constants used as plain numbers; for example, getItemCount
+ * The playlists here are KeyCodes constants used as plain numbers; for example, getMenuPlaylist
  * returns 10.
  */
 public class KeyboardMenuHandler extends ListSceneBase {
@@ -15,27 +15,27 @@ public class KeyboardMenuHandler extends ListSceneBase {
         this.menu = standardMenuXlet;
     }
 
-    public int getHeaderHeight() {
+    public int getIntroPlaylist() {
         return KeyCodes.KEY_101;
     }
 
-    public int getTitleHeight() {
+    public int getFeaturePlaylist() {
         return KeyCodes.KEY_1;
     }
 
-    public int getItemCount() {
+    public int getMenuPlaylist() {
         return KeyCodes.KEY_10;
     }
 
-    public int getFooterHeight() {
+    public int getAfterFeaturePlaylist() {
         return KeyCodes.KEY_112;
     }
 
-    public boolean hasSelection() {
+    public boolean isInteractive() {
         return true;
     }
 
-    public int getItemHeight() {
+    public int getStartPlaylist() {
         return KeyCodes.KEY_111;
     }
 

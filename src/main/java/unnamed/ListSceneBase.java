@@ -3,18 +3,18 @@ package unnamed;
 public abstract class ListSceneBase implements PlaybackController {
 
 	{
-		// This runs before any constructor body, so theme is set before a subclass can call
+		// This runs before any constructor body, so xlet is set before a subclass can call
 		// build().
-		theme = BaseXlet2.getInstance();
+		xlet = BaseXlet2.getInstance();
 	}
 
 
-	public abstract int getHeaderHeight();
-	public abstract int getTitleHeight();
-	public abstract int getItemCount();
-	public abstract int getFooterHeight();
-	public abstract boolean hasSelection();
-	public abstract int getItemHeight();
+	public abstract int getIntroPlaylist();
+	public abstract int getFeaturePlaylist();
+	public abstract int getMenuPlaylist();
+	public abstract int getAfterFeaturePlaylist();
+	public abstract boolean isInteractive();
+	public abstract int getStartPlaylist();
 
 	/** Creates the views and links them once. */
 	public void build() {
@@ -22,40 +22,40 @@ public abstract class ListSceneBase implements PlaybackController {
 		if (built)
 			return;
 		built = true;
-		layout = createCursor(-1, theme.getTargetMode());
-		// The screen gets the item count when there is a selection, and -1 otherwise.
-		if (hasSelection()) 
-			selection = new StreamSelectScreen(getItemCount());
+		cursor = createCursor(-1, xlet.getTargetMode());
+		// The stream screen gets the menu playlist when interactive, and -1 otherwise.
+		if (isInteractive()) 
+			stream = new StreamSelectScreen(getMenuPlaylist());
 		else
-			selection = new StreamSelectScreen(-1);
-		titleView = new Playlist(getItemHeight(), theme.getPrimaryIndex());
-		footerView = new Playlist(getHeaderHeight(), theme.getPrimaryIndex());
-		itemList = new FeaturePlaylist(getTitleHeight(), null, theme.getTargetMode());
-		cursor = new Playlist(getFooterHeight(), theme.getTargetMode());
-		titleView.setNext(footerView);
-		// Exactly one of selection or itemList becomes the next node after layout, footerView and
-		// cursor.
-		if (hasSelection()) {
-			layout.setNext(selection);
-			footerView.setNext(selection);
-			cursor.setNext(selection);
+			stream = new StreamSelectScreen(-1);
+		startItem = new Playlist(getStartPlaylist(), xlet.getPrimaryIndex());
+		introItem = new Playlist(getIntroPlaylist(), xlet.getPrimaryIndex());
+		list = new FeaturePlaylist(getFeaturePlaylist(), null, xlet.getTargetMode());
+		offsetItem = new Playlist(getAfterFeaturePlaylist(), xlet.getTargetMode());
+		startItem.setNext(introItem);
+		// Exactly one of stream or list becomes the next node after cursor, introItem and
+		// offsetItem.
+		if (isInteractive()) {
+			cursor.setNext(stream);
+			introItem.setNext(stream);
+			offsetItem.setNext(stream);
 		}
 		else {
-			layout.setNext(itemList);
-			footerView.setNext(itemList);			
-			cursor.setNext(itemList);
+			cursor.setNext(list);
+			introItem.setNext(list);			
+			offsetItem.setNext(list);
 		}
-		selection.setNext(selection);
-		itemList.setNext(cursor);
+		stream.setNext(stream);
+		list.setNext(offsetItem);
 		int[] weights = getWeights();
 		int n = (weights == null)? 0 : weights.length;
-		// Each non-negative weight gives a line that itemList resumes to at index i+1, besides the
-		// cursor set above as its next item, and links that line to the cursor.
+		// Each non-negative weight gives a line that list resumes to at index i+1, besides the
+		// offsetItem set above as its next item, and links that line to the offsetItem.
 		for (int i = 0; i < n; i++)
 			if (weights[i] >= 0) {
-				ChainedItem line = new Playlist(weights[i], theme.getPrimaryIndex());
-				itemList.setItemAt(i+1, line);
-				line.setNext(cursor);
+				ChainedItem line = new Playlist(weights[i], xlet.getPrimaryIndex());
+				list.setItemAt(i+1, line);
+				line.setNext(offsetItem);
 			}
 	}
 
@@ -63,43 +63,43 @@ public abstract class ListSceneBase implements PlaybackController {
 	public void refresh() {
 		if (!built)
 			build();
-		titleView.select();
+		startItem.select();
 	}
 
 	/**
-	 * Returns the layout made by createCursor, building first if needed.
+	 * Returns the cursor made by createCursor, building first if needed.
 	 */
 	public Playlist2 getCursor() {
 		if (!built)
 			build();
-		return layout;
+		return cursor;
 	}
 
 	public FeaturePlaylist getSelection() {
 		if (!built)
 			build();
-		return itemList;
+		return list;
 	}
 
 	/** Does not build; null before {@link #build()}. */
 	public StreamSelectScreen getRoot() {
-			return  selection;
+			return  stream;
 	}
 
 	/** Negative entries are skipped. */
 	public abstract int[] getWeights();
-	public abstract Playlist2 createCursor(int maxWidth, int theme);
+	public abstract Playlist2 createCursor(int index, int title);
 
 
 	// --- Data Members
-	private Playlist2 layout;
+	private Playlist2 cursor;
 
 
 	private boolean built;
-	private final BaseXlet2 theme;
-	private ChainedItem titleView, footerView;
-	private FeaturePlaylist itemList;
-	private ChainedItem cursor;
-	private StreamSelectScreen selection;
+	private final BaseXlet2 xlet;
+	private ChainedItem startItem, introItem;
+	private FeaturePlaylist list;
+	private ChainedItem offsetItem;
+	private StreamSelectScreen stream;
 
 }
