@@ -68,12 +68,7 @@ public class DualStateSelector extends ImageOverlay implements Binding
             // With a fade, the element stays visible while the reverse animation plays and is
             // hidden later in stopped.
             if (fade)
-            {
-                if (!delay)
-                    (currentState = reverseState).restart();
-                else
-                    (currentState = reverseState).restart();
-            }
+                (currentState = reverseState).restart();
             else
                 super.setVisible(false);
         }
