@@ -20,9 +20,9 @@ public class IxcRegistry
 
     public static synchronized void bind(XletContext ctx, String name, Remote obj) throws AlreadyBoundException
     {
-        if (bound.containsKey(path(ctx, name)))
-            throw new AlreadyBoundException(path(ctx, name));
-        bound.put(path(ctx, name), obj);
+        String path = path(ctx, name);
+        if (bound.putIfAbsent(path, obj) != null)
+            throw new AlreadyBoundException(path);
     }
 
     public static synchronized void unbind(XletContext ctx, String name)
