@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.Arrays;
 
 import javax.media.Controller;
@@ -14,6 +16,8 @@ import javax.media.Player;
 
 import org.havi.ui.HSceneFactory;
 import org.junit.jupiter.api.Test;
+
+import framework.fox.FoxLoadingAnimation;
 
 import runner.DiscRunner;
 import runner.Recorder;
@@ -84,6 +88,22 @@ class MainXletTest
         player.press(KeyEvent.VK_LEFT);
         player.command("quit");
         assertEquals(Arrays.asList("initialized", "timer", "key 37"), Recorder.EVENTS);
+    }
+
+    @Test
+    void theLoadingAnimationStopsWhenStoppedRightAfterItStarts() throws Exception
+    {
+        DiscRunner player = new DiscRunner(new String[] { "4000=unnamed.ProbeXlet" });
+        // Screens that load at once stop the animation before its thread has run.
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+            for (int i = 0; i < 20; i++)
+            {
+                FoxLoadingAnimation loading = new FoxLoadingAnimation();
+                loading.start();
+                loading.stop();
+            }
+        });
+        player.command("quit");
     }
 
     @Test

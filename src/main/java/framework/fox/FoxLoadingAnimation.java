@@ -44,12 +44,12 @@ public class FoxLoadingAnimation implements Runnable {
 	}
 	
 	public void start() {
+		setRunning(true);
 		thread = new Thread(this);
 		thread.start();		
 	}	
 	
 	public void run() {
-		setRunning(true);
 		currentFrame = 0;
 		
         while (isRunning()) {
